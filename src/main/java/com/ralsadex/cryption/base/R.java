@@ -1,0 +1,7 @@
+package com.ralsadex.cryption.base;
+
+public final class R {
+
+    private R() {
+    }
+}

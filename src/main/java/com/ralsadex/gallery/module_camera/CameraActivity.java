@@ -1,0 +1,591 @@
+package com.ralsadex.gallery.module_camera;
+
+import android.Manifest;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.hardware.usb.UsbDevice;
+import android.os.Bundle;
+import android.os.Message;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.ralsadex.gallery.middleware.base.BaseActivity;
+import com.ralsadex.gallery.middleware.event.CameraActivityFinish;
+import com.ralsadex.gallery.middleware.event.CameraConnnectEvent;
+import com.ralsadex.gallery.middleware.event.CameraDownEvent;
+import com.ralsadex.gallery.middleware.event.CameraExceptionEvent;
+import com.ralsadex.gallery.middleware.utils.BIUtils;
+import com.ralsadex.gallery.middleware.utils.DeviceUtils;
+import com.ralsadex.gallery.middleware.utils.Logger;
+import com.ralsadex.gallery.middleware.utils.SupportToast;
+import com.ralsadex.gallery.middleware.view.CircleProgressView;
+import com.ralsadex.gallery.middleware.view.TextDialog;
+import com.ralsadex.gallery.module_camera.loglic.Camera2Logic;
+import com.ralsadex.gallery.module_camera.loglic.CameraLogic;
+import com.ralsadex.gallery.module_camera.loglic.GestureControlLogic;
+import com.ralsadex.gallery.module_camera.loglic.IGestureFunctionCallback;
+import com.ralsadex.gallery.module_camera.loglic.UvcCameraLogic;
+import com.ralsadex.gallery.module_camera.utils.UsbDeviceUtils;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Camera screen. The main handler drives everything by message code: 1 is a countdown tick, 2
+ * opens the camera, 3 means the camera is connected, 4 finishes, 5/6/7 drive the gesture ring, 9
+ * reconnects and 10 closes the camera.
+ */
+public class CameraActivity extends BaseActivity {
+    public static final String TAG = "CameraActivity";
+
+    public static final int FLAG_CAMERA_INIT = -1;
+    public static final int FLAG_CAMERA_TAKE_PICTURE = 1;
+    public static final int FLAG_CAMERA_RETAKE_PICTURE = 2;
+    public static final int REQUEST_PHOTO_DETAILS_CODE = 3;
+    public static final int FLAG_CAMERA_PREVIEW = 4;
+
+
+    private static final int REQUEST_CAMERA_PERMISSION = 1;
+
+    /**
+     * Set to TAKE_PICTURE only after a successful capture. onPause reads it to queue a delayed
+     * close.
+     */
+    private int mCameraFlag = FLAG_CAMERA_INIT;
+
+    @BindView(R2.id.loading)
+    RelativeLayout mCameraLoading;
+
+    @BindView(R2.id.animationView)
+    LottieAnimationView animationView;
+
+    @BindView(R2.id.tv_gesture_capture_tip)
+    AppCompatTextView mTvGestureCaptureTip;
+    @BindView(R2.id.iv_gesture_capture_tip)
+    AppCompatImageView mIvGestureCaptureTip;
+
+    @BindView(R2.id.tv_timer)
+    AppCompatTextView tvTimer;
+    @BindView(R2.id.image_take)
+    AppCompatImageView imageTake;
+
+    @BindView(R2.id.captureText)
+    LinearLayout mGestureText;
+
+    @BindView(R2.id.gestureCapture)
+    RelativeLayout mGetureIconContainer;
+
+    @BindView(R2.id.progress)
+    CircleProgressView circleProgressView;
+    @BindView(R2.id.gesture_icon)
+    AppCompatImageView gestureIcon;
+
+    @BindView(R2.id.fl_camera_preview)
+    FrameLayout mRootView;
+
+    private TextDialog mCameraExceptionDialog;
+
+    /**
+     * While true, the take button is hidden, a running countdown keeps ticking, and gesture
+     * dismissals are ignored.
+     */
+    private boolean mPictureeCaptureFlag = false;
+    /**
+     * Guards the gesture ring so it starts only once. Set true on tap so no new ring starts during
+     * the countdown.
+     */
+    private boolean mGestureIconVisibility = false;
+    /**
+     * Countdown seconds left, restored to 3 after each capture.
+     */
+    private int mTackPicTimer = 3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Logger.d(TAG, "OnCreate()");
+        setContentView(R.layout.activity_camera);
+        ButterKnife.bind(this);
+
+        EventBus.getDefault().register(this);
+
+        mCameraExceptionDialog = TextDialog.create(this, getResources().getString(R.string.camera_open_error));
+        // Confirming the error dialog finishes the activity through message 4.
+        mCameraExceptionDialog.setmOnButtonClickListner(() -> mMainHandler.sendEmptyMessage(4));
+        mCameraExceptionDialog.setOnShowListener(dialogInterface -> {
+            // If the dialog stays up for 60 s, message 9 dismisses it and retries the camera.
+            mMainHandler.sendEmptyMessageDelayed(9, 60 * 1000);
+        });
+
+        initData();
+
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(Intent.ACTION_SCREEN_OFF);
+        mScreenOffReceiver = new ScreenOffReceiver();
+        registerReceiver(mScreenOffReceiver, filter);
+    }
+
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Logger.d(TAG, "mCameraFlag: " + mCameraFlag);
+        // Shows the loading view and hides the take button until the camera reports it is open.
+        initCameraView();
+        mGestureIconVisibility = false;
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
+            Logger.d(TAG, "please check the permission of camera");
+        } else {
+            initCamera();
+            mCameraFlag = FLAG_CAMERA_PREVIEW;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode,
+                                           @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Anything other than a granted CAMERA result, including an empty (cancelled) result,
+        // closes the screen.
+        if (requestCode != REQUEST_CAMERA_PERMISSION || permissions.length == 0 || grantResults.length == 0
+                || !Manifest.permission.CAMERA.equals(permissions[0])
+                || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+            finish();
+        } else {
+            initCamera();
+            mCameraFlag = FLAG_CAMERA_PREVIEW;
+        }
+    }
+
+    @Override
+    protected void handlerMsg(Message msg) {
+        switch (msg.what) {
+            // Camera connected: drop the loading view, show the take button and reattach gestures.
+            case 3:
+                dismissCameraLoadingView();
+                mPictureeCaptureFlag = false;
+                showImageTake();
+                initGestureView();
+                break;
+            case 10:
+                mCamera2Logic.closeCamera();
+                break;
+            case 2:
+                mCamera2Logic.openCamera();
+                break;
+            case 4:
+                finish();
+                break;
+            // Reconnect path, reached 60 s after the error dialog appears.
+            case 9:
+                TextDialog dialog = mCameraExceptionDialog;
+                if (dialog != null && dialog.isShowing()) {
+                    mCameraExceptionDialog.dismiss();
+                }
+                //重连
+                initCameraView();
+                initCamera();
+                break;
+            case 1:
+                // 拍照倒计时
+                if (mPictureeCaptureFlag) {
+                    // With the timer at 3, the ticks show 3, 2, 1 one second apart. The fourth
+                    // tick, about 3 s after the tap, captures. Clearing mPictureeCaptureFlag stops
+                    // the chain at the next tick.
+                    if (mTackPicTimer <= 0) {
+                        tvTimer.setVisibility(View.GONE);
+                        takePicture();
+                        mTackPicTimer = 3;
+                    } else {
+                        tvTimer.setText(String.valueOf(mTackPicTimer));
+                        tvTimer.setVisibility(View.VISIBLE);
+                        mTackPicTimer--;
+                        mMainHandler.sendEmptyMessageDelayed(1, 1000);
+                    }
+                }
+                break;
+            case 5:
+                showGestureProgressIcon();
+                break;
+            case 6:
+                dismissGestureProgressIcon();
+                break;
+            case 7:
+                // A completed gesture ring acts as a tap on the take button.
+                showGestureProgressFinish();
+                onClick();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        Logger.d(TAG, "onBackPressed");
+        // Drops pending ticks, the delayed open and any reconnect so none of them fires after
+        // leaving.
+        mMainHandler.removeCallbacksAndMessages(null);
+
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Logger.i(TAG, "onPause() mCameraFlag: " + mCameraFlag);
+        // A capture just opened the photo details screen, so another close is queued 1.2 s later.
+        if (mCameraFlag == FLAG_CAMERA_TAKE_PICTURE) {
+            //如果跳转到照片详情界面，延迟关闭camera
+            mMainHandler.sendEmptyMessageDelayed(10, 1200);
+        }
+        // The gesture listener is detached while paused. initGestureView reattaches it when
+        // message 3 arrives.
+        if (GestureControlLogic.getInstance().isGestureInit()) {
+            GestureControlLogic.getInstance().setGestureListener(0, null);
+            dismissGestureToast();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        Logger.i(TAG, "onStop()");
+        super.onStop();
+        // The camera never stays open while the activity is stopped. onResume reopens it through
+        // initCamera.
+        mCamera2Logic.closeCamera();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Logger.d(TAG, "OnDestroy");
+        EventBus.getDefault().unregister(this);
+        if (GestureControlLogic.getInstance().isGestureInit()) {
+            GestureControlLogic.getInstance().releaseGesture();
+        }
+        mCamera2Logic.release();
+        if (mScreenOffReceiver != null) {
+            unregisterReceiver(mScreenOffReceiver);
+        }
+        Logger.d(TAG, "onDestroy() leave");
+    }
+
+    private void initCameraView() {
+        if (!mCamera2Logic.cameraOpen()) {
+            animationView.setVisibility(View.VISIBLE);
+            mCameraLoading.setVisibility(View.VISIBLE);
+            animationView.playAnimation();
+            // The camera is not open yet, so the flag is set to keep the take button hidden during
+            // loading.
+            mPictureeCaptureFlag = true;
+            showImageTake();
+        } else {
+            dismissCameraLoadingView();
+            mPictureeCaptureFlag = false;
+            showImageTake();
+        }
+    }
+
+    private void dismissCameraLoadingView() {
+        if (animationView.isAnimating()) {
+            animationView.cancelAnimation();
+        }
+        animationView.setVisibility(View.GONE);
+        mCameraLoading.setVisibility(View.GONE);
+    }
+
+    private void initGestureView() {
+        // With the switch off, only the tips are hidden. An existing gesture instance is left as
+        // it is.
+        if (GestureControlLogic.isGestureSwitch(this)) {
+            showGestureToast();
+            if (GestureControlLogic.getInstance().isGestureInit()) {
+                Logger.d(TAG, "GestureControlLogic isGestureInit, set callback");
+                showGestureToast();
+                GestureControlLogic.getInstance().setGestureListener(0, mGestureCallback);
+            } else {
+                Logger.d(TAG, "GestureControlLogic init!");
+                // The listener is set only after initialisation finishes, in the callback.
+                GestureControlLogic.getInstance().init(this, () -> {
+                    showGestureToast();
+                    GestureControlLogic.getInstance().setGestureListener(0, mGestureCallback);
+                });
+            }
+        } else {
+            dismissGestureToast();
+        }
+    }
+
+    private void showGestureToast() {
+        Logger.d(TAG, "showGestureToast");
+        mGestureText.setVisibility(View.VISIBLE);
+        mGetureIconContainer.setVisibility(View.GONE);
+        int icon_res_id = GestureControlLogic.getGestureIcon(0);
+        int str_res_id = GestureControlLogic.getGestureCaptureStr();
+        mIvGestureCaptureTip.setImageResource(icon_res_id);
+        mTvGestureCaptureTip.setText(getString(str_res_id));
+    }
+
+    private void dismissGestureToast() {
+        Logger.d(TAG, "dismissGestureToast");
+        mGestureText.setVisibility(View.GONE);
+        mGetureIconContainer.setVisibility(View.GONE);
+    }
+
+    private void showGestureProgressIcon() {
+        if (!mGestureIconVisibility) {
+            mGestureIconVisibility = true;
+            Logger.d(TAG, "showGestureProgressIcon-------------");
+            mGetureIconContainer.setVisibility(View.VISIBLE);
+            int res_id = GestureControlLogic.getGestureIcon(0);
+            gestureIcon.setImageResource(res_id);
+            // When the ring completes it posts message 7, which captures like a tap.
+            circleProgressView.start(() -> mMainHandler.sendEmptyMessage(7));
+        }
+    }
+
+    private void dismissGestureProgressIcon() {
+        // Ignored during a countdown, so the ring stays on screen until the capture.
+        if (!mPictureeCaptureFlag) {
+            circleProgressView.stop();
+            mGetureIconContainer.setVisibility(View.GONE);
+            mGestureIconVisibility = false;
+        }
+    }
+
+    private void showGestureProgressFinish() {
+        Logger.d(TAG, "showGestureProgressFinish ----");
+        gestureIcon.setImageResource(R.drawable.icon_gesture_success);
+        circleProgressView.setMaxProgress();
+    }
+
+    private void initData() {
+        // A connected UVC device takes priority. Otherwise the built-in Camera2 path is used.
+        final UsbDevice device = UsbDeviceUtils.hasUvcCamera(this);
+        if (device != null) {
+            mCamera2Logic = new UvcCameraLogic(this, device);
+        } else {
+            mCamera2Logic = new Camera2Logic(this);
+        }
+        mRootView.addView(mCamera2Logic.getPreView(), new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+    }
+
+    private void initCamera() {
+        // Does nothing if the camera is already open. DeviceUtils.openCamera runs first, and the
+        // real open follows 1 s later through message 2.
+        if (!mCamera2Logic.cameraOpen()) {
+            Logger.i(TAG, "mCameraFlag != Camera2Logic.RETAKE_PICTURE");
+            DeviceUtils.openCamera(this);
+            //延迟打开摄像头
+            mMainHandler.sendEmptyMessageDelayed(2, 1000);
+        }
+    }
+
+    /**
+     * Runs on the main thread. It shows the dialog at most once, then closes the camera and
+     * releases gesture control.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(CameraExceptionEvent cameraExceptionEvent) {
+        Logger.d(TAG, "TextDialog show in");
+        if (mCameraExceptionDialog != null && !mCameraExceptionDialog.isShowing()) {
+            mCameraExceptionDialog.show();
+        }
+        mCamera2Logic.closeCamera();
+        GestureControlLogic.getInstance().releaseGesture();
+        Logger.d(TAG, "TextDialog show out");
+    }
+
+    /**
+     * No thread mode is set, so this runs on the posting thread.
+     */
+    @Subscribe
+    public void onEvent(CameraDownEvent cameraDownEvent) {
+        Logger.d(TAG, "CameraDownEvent event in");
+        if (mCamera2Logic.cameraOpen()) {
+            mCamera2Logic.closeCamera();
+        }
+        Logger.d(TAG, "CameraDownEvent event out");
+    }
+
+    @Subscribe
+    public void onEvent(CameraConnnectEvent cameraConnnectEvent) {
+        Logger.d(TAG, "onEvent CameraConnnectEvent");
+        // Posting thread unknown, so UI work is handed to the main handler.
+        mMainHandler.sendEmptyMessage(3);
+    }
+
+    @Subscribe
+    public void onEvent(CameraActivityFinish cameraActivityFinish) {
+        Logger.d(TAG, "onEvent CameraActivityFinish");
+        mMainHandler.sendEmptyMessage(4);
+    }
+
+    private void takePicture() {
+        // The capture callback may arrive after destruction. Both checks stop it from starting a
+        // new screen on a dead activity.
+        if (isDestroyed()) {
+            return;
+        }
+        mCamera2Logic.takePicture(getTakeSaveFile(this), (file, status) -> {
+            Logger.d(TAG, "takePicture: file = " + file.getAbsolutePath() + ", status = " + status);
+            if (isDestroyed()) {
+                return;
+            }
+            // Only status 1 opens the details screen. Any other status is just logged and the take
+            // button stays hidden.
+            if (status == 1) {
+                mCameraFlag = FLAG_CAMERA_TAKE_PICTURE;
+                Intent intent = new Intent(CameraActivity.this, PhotoDetailsActivity.class);
+                intent.putExtra("path", file.getAbsolutePath());
+                startActivity(intent);
+            } else {
+                Logger.e(TAG, "onError end, 拍照失败");
+            }
+        });
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        Logger.d(TAG, "onRestart");
+        // The camera may have been unplugged while the activity was stopped.
+        if (!DeviceUtils.hasCamera(this)) {
+            Logger.d(TAG, "camera is not recognize");
+            SupportToast.ERROR.show(R.string.camera_open_error);
+            finish();
+        }
+    }
+
+    @OnClick(R2.id.image_take)
+    public void onClick() {
+        // Hides the button and starts the countdown. mGestureIconVisibility blocks a second ring
+        // while it runs.
+        mPictureeCaptureFlag = true;
+        mGestureIconVisibility = true;
+        showImageTake();
+        mMainHandler.sendEmptyMessage(1);
+        BIUtils.uploadData(8, 28);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == REQUEST_PHOTO_DETAILS_CODE) {
+            mCameraFlag = FLAG_CAMERA_RETAKE_PICTURE;
+        }
+    }
+
+    @Override
+    public void onEnterHome() {
+        super.onEnterHome();
+        Logger.d(TAG, "onEnterHome");
+        mCamera2Logic.closeCamera();
+        mCamera2Logic.release();
+        if (GestureControlLogic.getInstance().isGestureInit()) {
+            GestureControlLogic.getInstance().releaseGesture();
+        }
+    }
+
+    private void showImageTake() {
+        if (mPictureeCaptureFlag) {
+            imageTake.setVisibility(View.GONE);
+        } else {
+            imageTake.setVisibility(View.VISIBLE);
+            // Gives the button focus so key input goes to it.
+            imageTake.requestFocus();
+        }
+    }
+
+    private File getTakeSaveFile(AppCompatActivity activity) {
+        // Every capture reuses the same cache file and overwrites the previous image. A failed
+        // create is only logged, and the file is still returned.
+        File cacheTake = new File(activity.getCacheDir() + File.separator + "take_cache");
+        if (!cacheTake.exists()) {
+            cacheTake.mkdir();
+        }
+        File takeFile = new File(cacheTake, "tcl_take.bmp");
+        try {
+            if (!takeFile.exists()) {
+                takeFile.createNewFile();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return takeFile;
+    }
+
+    private final IGestureFunctionCallback mGestureCallback = new IGestureFunctionCallback() {
+        @Override
+        public void gestureFunction(int gesture_type_client, int gesture_tyep_function) {
+            Logger.d(TAG, "gestureFunction   type = " + gesture_type_client + "  functionCode =  " + gesture_tyep_function);
+            // Only client type 1 is handled. Function codes 4, 5 and 6 map to handler messages 5,
+            // 6 and 7, so views are updated on the handler's thread.
+            if (gesture_type_client == 1) {
+                switch (gesture_tyep_function) {
+                    case 4:
+                        Logger.d(TAG, "showGestureProgressIcon");
+                        mMainHandler.sendEmptyMessage(5);
+                        break;
+                    case 5:
+                        Logger.d(TAG, "dismissGestureProgressIcon");
+                        mMainHandler.sendEmptyMessage(6);
+                        break;
+                    case 6:
+                        Logger.d(TAG, "showGestureProgressFinish");
+                        mMainHandler.sendEmptyMessage(7);
+                        break;
+                    default:
+                        break;
+                }
+            }
+        }
+    };
+
+    /**
+     * Static, so it holds no reference to the activity. Screen off finishes the camera screen
+     * through CameraActivityFinish and message 4.
+     */
+    private static class ScreenOffReceiver extends BroadcastReceiver {
+        public static final String TAG = "ScreenOffReceiver";
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            try {
+                Logger.d(TAG, "receive action" + intent.getAction());
+                if (Intent.ACTION_SCREEN_OFF.equalsIgnoreCase(intent.getAction())) {
+                    EventBus.getDefault().post(new CameraActivityFinish());
+                }
+            } catch (Exception e) {
+                Logger.e(TAG, "onReceive", e);
+            }
+        }
+    }
+
+    private ScreenOffReceiver mScreenOffReceiver;
+    private CameraLogic mCamera2Logic;
+}

@@ -1,0 +1,35 @@
+package org.ralsadex.ttvs;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public class TvModuleManager {
+
+    private static boolean sAllModuleEnable = false;
+
+    private static final List<String> sActiveModules = new ArrayList<>();
+
+    /**
+     * Replaces the whole active set. A null or empty set leaves no module active.
+     */
+    public static void initActiveService(boolean allModuleEnableForTest, Set<String> set) {
+        sAllModuleEnable = allModuleEnableForTest;
+        sActiveModules.clear();
+        if (set == null || set.isEmpty()) {
+            return;
+        }
+        sActiveModules.addAll(set);
+    }
+
+    /**
+     * True only when the flag is set and moduleName is in the active set.
+     */
+    public static boolean isModuleEnable(String moduleName) {
+        if (!sAllModuleEnable) {
+            return false;
+        }
+        return sActiveModules.contains(moduleName);
+    }
+
+}
