@@ -1786,6 +1786,21 @@ public final class R2 {
 		public static final int lb_control_picture_in_picture = 0x9f9;
 		public static final int lb_control_play_pause = 0x9fa;
 		public static final int lb_control_repeat = 0x9fb;
+		public static final int recyclerView = 0xba7;
+		public static final int rl_have_create_album = 0xba8;
+		public static final int text_date = 0xba9;
+		public static final int tv_btn_tips = 0xbaa;
+		public static final int tv_camera = 0xbab;
+		public static final int tv_cancel = 0xbac;
+		public static final int tv_confirm = 0xbad;
+		public static final int tv_content = 0xbae;
+		public static final int tv_google_photos = 0xbaf;
+		public static final int tv_more = 0xbb0;
+		public static final int tv_no_picture = 0xbb1;
+		public static final int tv_see_full = 0xbb2;
+		public static final int verticalGridView = 0xbb3;
+		public static final int viewPager = 0xbb4;
+		public static final int view_black = 0xbb5;
 	}
   /**
    * Every field here is a static final int set from a literal, so it is a compile-time constant.

@@ -8,12 +8,10 @@ import com.ralsadex.cryption.base.encryption.AESCryptionBuilder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import javax.crypto.spec.SecretKeySpec;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AESCryptionTest {
 
     private static SecretKeySpec key(int fill) {

@@ -181,7 +181,7 @@ public class DeviceUtils {
             Logger.d(TAG, "setCameraUp isCameraUp = " + isCameraUp);
             if (DeviceUtils.isCameraUp != isUp) {
                 CameraManager cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
-                cameraManager.setUpMotor(isUp);
+                ReflectUtils.invokeMethod(cameraManager, "setUpMotor", isUp);
                 DeviceUtils.isCameraUp = isUp;
             }
         } catch (Throwable e) {

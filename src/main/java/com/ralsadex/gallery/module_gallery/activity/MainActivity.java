@@ -66,9 +66,9 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         NetChangeWorkReceiver.NetChangeListener {
 
     public static final String TAG = MainActivity.class.getName();
-    @BindView(R2.id.empty)
+    @BindView(R2.id.layout_empty)
     RelativeLayout layoutEmpty;
-    @BindView(R2.id.vg_container)
+    @BindView(R2.id.verticalGridView)
     VerticalGridView verticalGridView;
     @BindView(R2.id.tv_google_photos)
     AppCompatTextView tvGooglePhotos;
