@@ -11,14 +11,11 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.ralsadex.ff.component.utils.common.SPUtils;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,15 +33,12 @@ public class Start {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        awaitAppCreateStage();
+        TestSupport.awaitAppCreateStage();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         // Glide decodes the pictures on its own threads and hands them back on the main thread.
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        TestSupport.settle(2000);
 
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY),
@@ -59,14 +53,6 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + file.getAbsolutePath());
-    }
-
-    /** The app-create stage runs on a worker thread; it is done once the default pictures are stored. */
-    static void awaitAppCreateStage() throws InterruptedException {
-        for (int i = 0; i < 200 && !SPUtils.getInstance("data").getBoolean("isSaveDefaultPic", false); i++) {
-            Thread.sleep(50);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private static void printTexts(View view) {

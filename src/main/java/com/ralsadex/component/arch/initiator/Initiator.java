@@ -29,7 +29,7 @@ public final class Initiator {
     }
 
     private final ExecutorService executor = Executors.newCachedThreadPool();
-    /** 已加入过的任务的完成信号，按任务名 */
+    /** 每个任务最近一次执行的完成信号，按任务名 */
     private final Map<String, CountDownLatch> done = new ConcurrentHashMap<>();
     private final List<LaunchTask> pending = new ArrayList<>();
     private final List<LaunchTask> syncTasks = new ArrayList<>();
@@ -73,7 +73,7 @@ public final class Initiator {
             Map<String, LaunchTask> byName = new LinkedHashMap<>();
             for (LaunchTask task : pending) {
                 // A component reached along several dependency paths is added once.
-                if (!byName.containsKey(task.getName()) && !done.containsKey(task.getName())) {
+                if (!byName.containsKey(task.getName())) {
                     byName.put(task.getName(), task);
                 }
             }
@@ -120,6 +120,7 @@ public final class Initiator {
     }
 
     private void execute(LaunchTask task) {
+        CountDownLatch own = done.get(task.getName());
         try {
             for (String depends : task.getDependsOn()) {
                 CountDownLatch latch = done.get(depends);
@@ -136,7 +137,7 @@ public final class Initiator {
         } catch (Throwable e) {
             CALog.e(TAG, "task " + task + " failed: " + e);
         } finally {
-            done.get(task.getName()).countDown();
+            own.countDown();
         }
     }
 }
