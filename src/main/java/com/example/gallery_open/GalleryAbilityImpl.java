@@ -35,7 +35,7 @@ public class GalleryAbilityImpl implements IGalleryAbility {
             if (size == null){
                 size = 0L;
             }
-            return mService.insert(name,path,time,size,source,mPackageName);
+            return mService.insert(name,path,time,source,size,mPackageName);
         } catch (RemoteException e) {
             e.printStackTrace();
             // Remote failure result. -9000 is not one of the codes listed in OpenConstants.

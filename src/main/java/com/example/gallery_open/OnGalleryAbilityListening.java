@@ -3,7 +3,7 @@ package com.example.gallery_open;
 /**
  * Only connect and disconnect must be implemented. The other two callbacks do nothing by default.
  */
-interface OnGalleryAbilityListening {
+public interface OnGalleryAbilityListening {
     /**
      * Service已挂掉
      */

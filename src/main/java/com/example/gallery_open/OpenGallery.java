@@ -70,8 +70,7 @@ public class OpenGallery {
             // Both fields must be set before bindService, because every connection callback reads
             // them.
             mListening = listener;
-            context.bindService(getIntent(),connection,Context.BIND_AUTO_CREATE);
-            return true;
+            return context.bindService(getIntent(),connection,Context.BIND_AUTO_CREATE);
         } catch (PackageManager.NameNotFoundException e) {
             // If the app's own package cannot be resolved, nothing is bound and false is returned.
             e.printStackTrace();

@@ -11,7 +11,7 @@ public class TvModuleManager {
     private static final List<String> sActiveModules = new ArrayList<>();
 
     /**
-     * Replaces the whole active set. A null or empty set leaves no module active.
+     * Replaces the flag and the whole active set. A null or empty set leaves the set empty.
      */
     public static void initActiveService(boolean allModuleEnableForTest, Set<String> set) {
         sAllModuleEnable = allModuleEnableForTest;
@@ -23,11 +23,11 @@ public class TvModuleManager {
     }
 
     /**
-     * True only when the flag is set and moduleName is in the active set.
+     * True for every module when the test flag is set, otherwise only for modules in the active set.
      */
     public static boolean isModuleEnable(String moduleName) {
-        if (!sAllModuleEnable) {
-            return false;
+        if (sAllModuleEnable) {
+            return true;
         }
         return sActiveModules.contains(moduleName);
     }

@@ -164,6 +164,9 @@ public final class CA {
                 "com.ralsadex.gallery.module_gallery.ModuleGalleryApiImpl",
                 "com.ralsadex.gallery.module_gallery.ModuleGalleryApiImpl",
                 new String[0]);
+        registerComponentSPI("com.ralsadex.gallery.module_screensaver.ModuleScreensaverApi", "com.ralsadex.gallery:module_screensaver",
+                "com.ralsadex.gallery.module_screensaver.ModuleScreensaverApiImpl",
+                "com.ralsadex.gallery.module_screensaver.ModuleScreensaverApiImpl", new String[]{"com.ralsadex.gallery:middleware"});
     }
 
     /**

@@ -7,7 +7,7 @@ import com.ralsadex.component.arch.core.IComponent;
  * These names are plain strings, so renaming a class or package does not update them.
  */
 @Component(
-        impl = "com.ralsadex.gallery.module_gallery.module_screensaver.Module_screensaverApiImpl",
+        impl = "com.ralsadex.gallery.module_screensaver.ModuleScreensaverApiImpl",
         initiatorDependsOn = "com.ralsadex.gallery:middleware",
         initiatorName = "com.ralsadex.gallery:module_screensaver"
 )

@@ -117,7 +117,7 @@ public class LocalMediaItem implements Comparable<LocalMediaItem> {
         this.updatedAt = googlePhoto.getUpdatedAt();
         this.localPath = googlePhoto.getLocalPath();
         this.googleAccount = googlePhoto.getGoogleAccount();
-        this.googleImageUrl = googlePhoto.getImageUrl();
+        this.googleImageUrl = googlePhoto.getGoogleImageUrl();
         this.googleAlbumId = googlePhoto.getGoogleAlbumId();
         this.googleMediaItemId = googlePhoto.getGoogleMediaItemId();
         this.isSync = googlePhoto.getIsSync();

@@ -38,7 +38,7 @@ public class WeatherPresenter {
                     } else {
                         mView.setCity(weather.getCity());
                         mView.setWeatherIcon(weather.getWeather().getIcon());
-                        mView.setTemp(weather.getTempMax(), weather.getTempMin(), weather.getTempUnit());
+                        mView.setTemp(weather.getTempMin(), weather.getTempMax(), weather.getTempUnit());
                     }
                 }
             });
