@@ -169,16 +169,16 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                     onClick(null, Option.PREVIOUS);
                     return true;
                 }
+                // PLAY only starts a paused slideshow and PAUSE only stops a running one; the
+                // catch-all below consumes the key otherwise.
                 if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY
-                        && event.getAction() == KeyEvent.ACTION_UP) {
+                        && event.getAction() == KeyEvent.ACTION_UP && !isPlay) {
                     onClick(null, Option.PLAY);
                     return true;
                 }
                 if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE
-                        && event.getAction() == KeyEvent.ACTION_UP) {
-                    // PAUSE maps to PLAY on purpose. Both options share one toggle branch, so
-                    // either key flips the current state.
-                    onClick(null, Option.PLAY);
+                        && event.getAction() == KeyEvent.ACTION_UP && isPlay) {
+                    onClick(null, Option.PAUSE);
                     return true;
                 }
 
@@ -316,10 +316,10 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
 
     @Override
     public void onKey(OptionButton view, int keyCode) {
-        if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY) {
+        if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY && !isPlay) {
             onClick(view, Option.PLAY);
-        } else if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
-            onClick(view, Option.PLAY);
+        } else if (keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE && isPlay) {
+            onClick(view, Option.PAUSE);
         }
     }
 

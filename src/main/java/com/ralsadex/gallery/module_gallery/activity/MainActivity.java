@@ -308,7 +308,10 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
 
     @Subscribe
     public void onEvent(PhotoDeleteEvent event) {
-        int positionOfAll = event.getPositionOfAll();
+        // The viewer's index is of its own list, which data no longer matches once it has been
+        // reloaded, so the photo is found by its path.
+        int positionOfAll = data.stream().map(LocalMediaViewItem::getLocalMediaItemList).flatMap(List::stream)
+                .map(LocalMediaItem::getImageUrl).collect(Collectors.toList()).indexOf(event.getPath());
         PhotoViewItemLogic.removePhoto(data, positionOfAll);
         initData();
         initView();
