@@ -32,6 +32,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The device's platform installs its keystore provider at process start.
+        java.security.Security.addProvider(new platform.keystore.AndroidKeyStoreProvider());
         Context context = RuntimeEnvironment.getApplication();
         TestSupport.awaitAppCreateStage();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
