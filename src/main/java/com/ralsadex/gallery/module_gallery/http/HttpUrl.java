@@ -1,5 +1,7 @@
 package com.ralsadex.gallery.module_gallery.http;
 
+import android.os.SystemProperties;
+
 public class HttpUrl {
     /**
      * Each base URL must end with a slash for Retrofit to resolve relative paths under it.
@@ -17,4 +19,11 @@ public class HttpUrl {
      * Absolute form of the batchCreate path declared in ApiService.
      */
     public static final String BATCH_CREATE_ITEM = BASE_GOOGLE_UPLOAD + "v1/mediaItems:batchCreate";
+
+    /**
+     * The given Google base URL, or the one the persist.url.com.tcl.gallery.google setting names.
+     */
+    public static String google(String baseUrl) {
+        return SystemProperties.get("persist.url.com.tcl.gallery.google", baseUrl);
+    }
 }

@@ -161,7 +161,7 @@ public class GooglePlayServiceLogic {
     private static void getTokenByCode(BaseGoogleOAuth2Activity activity, GoogleSignInAccount signInAccount,
                                        LogicCallback<GoogleAuthResult> callback) {
         // Uses the default strict client against the token host.
-        ApiService apiService = ApiClient.getJsonService(HttpUrl.BASE_GOOGLE_TOKEN, ApiService.class);
+        ApiService apiService = ApiClient.getJsonService(HttpUrl.google(HttpUrl.BASE_GOOGLE_TOKEN), ApiService.class);
 
         ObfuscatorOption obfuscator = TSecuritySDK.createBuilder(TKeyStoreBuilder.class).obfuscator();
         String grantType = GRANT_TYPE;
@@ -252,7 +252,7 @@ public class GooglePlayServiceLogic {
         String clientId = obfuscator.decode(ENCRYPT_CLIENT_ID);
         String clientSecret = obfuscator.decode(ENCRYPT_CLIENT_SECRET);
         String refreshToken = googleAuthResult.getRefresh_token();
-        ApiService apiService = ApiClient.getJsonService(HttpUrl.BASE_GOOGLE_TOKEN, ApiService.class);
+        ApiService apiService = ApiClient.getJsonService(HttpUrl.google(HttpUrl.BASE_GOOGLE_TOKEN), ApiService.class);
         Call<GoogleAuthResult> call = apiService.refreshToken(grantType, clientId, clientSecret, refreshToken);
         call.enqueue(new Callback<GoogleAuthResult>() {
             @Override
@@ -265,6 +265,7 @@ public class GooglePlayServiceLogic {
                         // later refreshes still have one.
                         result.setRefresh_token(googleAuthResult.getRefresh_token());
                         GoogleAuthResult.save(result);
+                        GoogleAuthResult.setTimeIsChange(false);
                         callback.call(result, 1);
                     }
                 } else {

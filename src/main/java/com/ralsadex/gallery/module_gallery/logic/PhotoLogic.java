@@ -3,11 +3,15 @@ package com.ralsadex.gallery.module_gallery.logic;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.AsyncTask;
+import android.os.SystemProperties;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.common.util.IOUtils;
 import com.google.api.gax.core.FixedCredentialsProvider;
+import com.google.api.gax.core.NoCredentialsProvider;
+import com.google.api.gax.grpc.InstantiatingGrpcChannelProvider;
+import com.google.api.gax.rpc.FixedHeaderProvider;
 import com.google.auth.Credentials;
 import com.google.auth.oauth2.AccessToken;
 import com.google.auth.oauth2.UserCredentials;
@@ -41,7 +45,9 @@ import com.ralsadex.gallery.module_gallery.bean.Photo;
 import com.ralsadex.gallery.module_gallery.database.DataManager;
 import com.ralsadex.gallery.module_gallery.http.ApiClient;
 import com.ralsadex.gallery.module_gallery.http.ApiService;
+import com.ralsadex.gallery.module_gallery.http.HttpUrl;
 
+import io.grpc.ManagedChannelBuilder;
 import io.objectbox.Property;
 
 import java.io.File;
@@ -228,10 +234,19 @@ public class PhotoLogic {
         }
         PhotosLibrarySettings settings = null;
         try {
-            settings = PhotosLibrarySettings.newBuilder()
+            PhotosLibrarySettings.Builder builder = PhotosLibrarySettings.newBuilder()
                     .setCredentialsProvider(
-                            FixedCredentialsProvider.create(getUserCredentials(token)))
-                    .build();
+                            FixedCredentialsProvider.create(getUserCredentials(token)));
+            // The persist.url.com.tcl.gallery.photos setting names a plaintext endpoint instead,
+            // which gets the token as a header.
+            String endpoint = SystemProperties.get("persist.url.com.tcl.gallery.photos", "");
+            if (!endpoint.isEmpty()) {
+                builder.setCredentialsProvider(NoCredentialsProvider.create())
+                        .setHeaderProvider(FixedHeaderProvider.create("authorization", "Bearer " + token))
+                        .setTransportChannelProvider(InstantiatingGrpcChannelProvider.newBuilder()
+                                .setEndpoint(endpoint).setChannelConfigurator(ManagedChannelBuilder::usePlaintext).build());
+            }
+            settings = builder.build();
         } catch (IOException e) {
             Logger.e(TAG, "getClient: ", e);
         }
@@ -397,7 +412,7 @@ public class PhotoLogic {
     }
 
     static String uploadMediaItem(String token, File image) {
-        ApiService httpApi = ApiClient.getJsonLService("https://photoslibrary.googleapis.com/", ApiService.class);
+        ApiService httpApi = ApiClient.getJsonLService(HttpUrl.google(HttpUrl.BASE_GOOGLE_UPLOAD), ApiService.class);
         String jsonToken = token;
         // The Authorization header needs the "Bearer " scheme. A token that already starts with
         // "Bearer" is sent unchanged.
@@ -519,6 +534,7 @@ public class PhotoLogic {
                 if (data != null) {
                     if (data.size() > 0) {//获取相册列表中的第0个相册id
                         Album album = data.get(0);
+                        SPUtils.getInstance("data").put("albumId", album.getId());
                         Logger.d(TAG, "album id:" + album.getId());
                         Logger.d(TAG, "album.getMediaItemsCount(): " + album.getMediaItemsCount());
                         getMediaItemListByPageSize(token, album.getId(), null, new DownloadCallback() {
@@ -609,7 +625,7 @@ public class PhotoLogic {
 
                     photoList = new LinkedList<>();
 
-                    for (MediaItem mediaItem : response.iterateAll()) {
+                    for (MediaItem mediaItem : response.getPage().getValues()) {
                         photoList.add(mediaItem);
                     }
                 }

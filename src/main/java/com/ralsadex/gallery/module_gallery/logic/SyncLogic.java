@@ -37,13 +37,10 @@ public class SyncLogic {
 
 
     /**
-     * Only the first call's activity, token and callback are kept. Later calls get that same
-     * instance and ignore their arguments.
+     * Each call makes a new instance with its own activity, token and callback.
      */
     public static SyncLogic getInstance(MainActivity activity, String token, SyncCallback callback) {
-        if (instance == null) {
-            instance = new SyncLogic(activity, token, callback);
-        }
+        instance = new SyncLogic(activity, token, callback);
 
         return instance;
     }

@@ -24,7 +24,7 @@ public class TimeChangeReceiver extends BroadcastReceiver {
                 case Intent.ACTION_TIME_CHANGED:
                 case Intent.ACTION_TIMEZONE_CHANGED:
                 case Intent.ACTION_DATE_CHANGED:
-                    // Only ever set to true here. This receiver never clears it.
+                    // Set here; GooglePlayServiceLogic clears it once a refresh stored the new token.
                     GoogleAuthResult.setTimeIsChange(true);
                     break;
             }

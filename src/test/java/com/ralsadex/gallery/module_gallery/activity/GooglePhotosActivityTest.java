@@ -1,0 +1,106 @@
+package com.ralsadex.gallery.module_gallery.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsadex.gallery.module_gallery.R;
+import com.ralsadex.gallery.module_gallery.bean.LocalMediaItem;
+import com.ralsadex.gallery.module_gallery.database.DataManager;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+@RunWith(RobolectricTestRunner.class)
+public class GooglePhotosActivityTest {
+    @Rule
+    public final Google google = new Google();
+
+    /** Job 5: the album's photos not on the TV, a page at a time as the user scrolls; OK downloads one into the gallery. */
+    @Test
+    public void browseAndDownload() throws Exception {
+        String album = google.server.createAlbum("Gallery").getId();
+        for (int i = 0; i < 60; i++) {
+            google.server.addMediaItem(album, i + ".png", ("photo" + i).getBytes());
+        }
+        MainActivity main = google.main().get();
+        GooglePhotosActivity photos = open(main);
+        Google.signIn(photos, "ann@example.com");
+        RecyclerView grid = photos.findViewById(R.id.recyclerView);
+        Google.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 54);
+        grid.smoothScrollToPosition(53);
+        Google.await(() -> grid.getAdapter().getItemCount() == 60);
+        grid.smoothScrollToPosition(59);
+        Google.awaitToast(R.string.all_picture_previewed);
+
+        grid.findViewHolderForAdapterPosition(59).itemView.findViewById(R.id.layout_content).requestFocus();
+        photos.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        photos.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        LocalMediaItem[] saved = {null};
+        Google.await(() -> Google.shown(main).stream().filter(p -> p.getGoogleMediaItemId() != null)
+                .peek(p -> saved[0] = p).count() > 0);
+        assertArrayEquals("photo59".getBytes(), Files.readAllBytes(Paths.get(saved[0].getLocalPath())));
+
+        // A download that fails says so.
+        google.server.stop();
+        grid.findViewHolderForAdapterPosition(58).itemView.findViewById(R.id.layout_content).performClick();
+        Google.awaitToast(R.string.save_picture_fail);
+    }
+
+    /** Refused when space or network is short; the empty states: no photos, all on the TV already, a failed list. */
+    @Test
+    public void refusalsAndEmptyStates() throws Exception {
+        MainActivity main = google.main().get();
+        Google.storage(new File("/nonexistent"));
+        click(main);
+        Google.awaitToast(com.ralsadex.gallery.middleware.R.string.not_enough_space);
+        Google.storage(main.getFilesDir());
+        Google.online(false);
+        click(main);
+        Google.awaitToast(R.string.currently_offline);
+        assertNull(shadowOf(main).getNextStartedActivity());
+        Google.online(true);
+
+        GooglePhotosActivity photos = open(main);
+        Google.signIn(photos, "ann@example.com");
+        awaitEmpty(photos, R.id.rl_have_create_album, R.string.no_picture_in_google_photo);
+        LocalMediaItem local = new LocalMediaItem(new File(main.getFilesDir(), "a.jpg"));
+        local.setGoogleMediaItemId(google.server.addMediaItem(google.server.albums().get(0).getId(), "a.jpg", new byte[1]).getId());
+        DataManager.getInstance().putData(local);
+        awaitEmpty(open(main), R.id.layout_empty, R.string.pictures_all_downloaded);
+
+        google.server.revokeAccess();
+        GooglePhotosActivity failed = open(main);
+        Google.await(() -> failed.findViewById(R.id.animationView).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, failed.findViewById(R.id.layout_empty).getVisibility());
+    }
+
+    /** Google Photos on the main screen (ButterKnife takes the next click a frame later). */
+    private static void click(MainActivity main) {
+        main.findViewById(R.id.tv_google_photos).performClick();
+        Google.pass(40);
+    }
+
+    private static GooglePhotosActivity open(MainActivity main) {
+        click(main);
+        return Google.follow(main, GooglePhotosActivity.class);
+    }
+
+    private static void awaitEmpty(GooglePhotosActivity photos, int layout, int text) {
+        Google.await(() -> photos.findViewById(layout).getVisibility() == View.VISIBLE);
+        assertEquals(photos.getString(text), ((TextView) photos.findViewById(R.id.tv_no_picture)).getText().toString());
+    }
+}
