@@ -462,7 +462,7 @@ public class CameraActivity extends BaseActivity {
                 mCameraFlag = FLAG_CAMERA_TAKE_PICTURE;
                 Intent intent = new Intent(CameraActivity.this, PhotoDetailsActivity.class);
                 intent.putExtra("path", file.getAbsolutePath());
-                startActivity(intent);
+                startActivityForResult(intent, REQUEST_PHOTO_DETAILS_CODE);
             } else {
                 Logger.e(TAG, "onError end, 拍照失败");
             }

@@ -28,6 +28,10 @@ public class ReflectUtils
         try {
             Class<?> cls = object.getClass();
             method = getMethod(cls, funcName, args);
+            if (method == null) {
+                Log.e("ReflectUtils", "invokeMethod: no method " + funcName);
+                return null;
+            }
             return method.invoke(object, args);
         } catch (IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();
