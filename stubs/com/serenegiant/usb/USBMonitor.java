@@ -29,15 +29,6 @@ public class USBMonitor {
 
     /** One connected device. */
     public static final class UsbControlBlock {
-        private final UsbDevice mDevice;
-
-        UsbControlBlock(UsbDevice device) {
-            mDevice = device;
-        }
-
-        public UsbDevice getDevice() {
-            return mDevice;
-        }
     }
 
     private final Context mContext;
@@ -93,7 +84,7 @@ public class USBMonitor {
             ctrlBlock = mCtrlBlocks.get(device);
             createNew = ctrlBlock == null;
             if (createNew) {
-                ctrlBlock = new UsbControlBlock(device);
+                ctrlBlock = new UsbControlBlock();
                 mCtrlBlocks.put(device, ctrlBlock);
             }
         }

@@ -82,10 +82,6 @@ public class ComponentMeta {
         wrappers.add(clazz);
     }
 
-    public synchronized List<Class<?>> getWrappers() {
-        return new ArrayList<>(wrappers);
-    }
-
     public IComponent getComponent() {
         return component;
     }

@@ -55,13 +55,7 @@ public final class ExtensionLoader<T> {
         ComponentMeta meta = METAS.get(type);
         try {
             Class<?> clazz = meta != null && meta.getSPI(name) != null ? meta.getSPI(name) : Class.forName(name);
-            T instance = type.cast(clazz.getDeclaredConstructor().newInstance());
-            if (meta != null) {
-                for (Class<?> wrapper : meta.getWrappers()) {
-                    instance = type.cast(wrapper.getConstructor(type).newInstance(instance));
-                }
-            }
-            return instance;
+            return type.cast(clazz.getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("can't create extension " + name + " of " + type.getName(), e);
         }
