@@ -534,7 +534,6 @@ public class PhotoLogic {
                 if (data != null) {
                     if (data.size() > 0) {//获取相册列表中的第0个相册id
                         Album album = data.get(0);
-                        SPUtils.getInstance("data").put("albumId", album.getId());
                         Logger.d(TAG, "album id:" + album.getId());
                         Logger.d(TAG, "album.getMediaItemsCount(): " + album.getMediaItemsCount());
                         getMediaItemListByPageSize(token, album.getId(), null, new DownloadCallback() {
@@ -625,7 +624,7 @@ public class PhotoLogic {
 
                     photoList = new LinkedList<>();
 
-                    for (MediaItem mediaItem : response.getPage().getValues()) {
+                    for (MediaItem mediaItem : response.iterateAll()) {
                         photoList.add(mediaItem);
                     }
                 }

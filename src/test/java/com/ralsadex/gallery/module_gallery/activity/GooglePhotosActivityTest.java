@@ -3,6 +3,7 @@ package com.ralsadex.gallery.module_gallery.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
@@ -29,30 +30,36 @@ public class GooglePhotosActivityTest {
     @Rule
     public final Google google = new Google();
 
-    /** Job 5: the album's photos not on the TV, a page at a time as the user scrolls; OK downloads one into the gallery. */
+    /** Job 5: the whole album's photos not on the TV; a synced one beyond the first 54 stays synced; OK downloads one into the gallery. */
     @Test
     public void browseAndDownload() throws Exception {
         String album = google.server.createAlbum("Gallery").getId();
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 61; i++) {
             google.server.addMediaItem(album, i + ".png", ("photo" + i).getBytes());
         }
+        LocalMediaItem kite = Google.photo("kite.jpg");
+        String kiteId = google.server.addMediaItem(album, "kite.jpg", new byte[1]).getId();
+        kite.setGoogleMediaItemId(kiteId);
+        kite.setIsSync(true);
+        DataManager.getInstance().putData(kite);
         MainActivity main = google.main().get();
         GooglePhotosActivity photos = open(main);
         Google.signIn(photos, "ann@example.com");
         RecyclerView grid = photos.findViewById(R.id.recyclerView);
-        Google.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 54);
-        grid.smoothScrollToPosition(53);
-        Google.await(() -> grid.getAdapter().getItemCount() == 60);
-        grid.smoothScrollToPosition(59);
+        Google.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 61);
+        grid.smoothScrollToPosition(60);
         Google.awaitToast(R.string.all_picture_previewed);
+        assertEquals(61, grid.getAdapter().getItemCount());
 
-        grid.findViewHolderForAdapterPosition(59).itemView.findViewById(R.id.layout_content).requestFocus();
+        grid.findViewHolderForAdapterPosition(60).itemView.findViewById(R.id.layout_content).requestFocus();
         photos.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         photos.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         LocalMediaItem[] saved = {null};
-        Google.await(() -> Google.shown(main).stream().filter(p -> p.getGoogleMediaItemId() != null)
-                .peek(p -> saved[0] = p).count() > 0);
-        assertArrayEquals("photo59".getBytes(), Files.readAllBytes(Paths.get(saved[0].getLocalPath())));
+        Google.await(() -> Google.shown(main).stream().filter(p -> p.getGoogleMediaItemId() != null
+                && !p.getName().equals("kite.jpg")).peek(p -> saved[0] = p).count() > 0);
+        assertArrayEquals("photo60".getBytes(), Files.readAllBytes(Paths.get(saved[0].getLocalPath())));
+        assertTrue(saved[0].getIsSync());
+        assertTrue(Google.shown(main).stream().anyMatch(p -> kiteId.equals(p.getGoogleMediaItemId()) && p.getIsSync()));
 
         // A download that fails says so.
         google.server.stop();
