@@ -89,9 +89,9 @@ public class PhotoViewItemLogic {
                 Logger.d(TAG, "photo : " + item.toString());
                 for (MediaItem mediaItem : mediaItems) {
                     Logger.d(TAG, "item.getFilename() SPLIT: " + mediaItem.getFilename().split("\\.")[0]);
-                    // Matches on the cloud file name up to its first dot, so "a.b.jpg" compares as
-                    // "a". If several cloud items match, the last one wins.
-                    if (item.getName().equals(mediaItem.getFilename().split("\\.")[0])) {
+                    // Matches the local and cloud file names up to their first dots, so "a.jpg" and
+                    // "a.b.jpg" both compare as "a". If several cloud items match, the last one wins.
+                    if (item.getName().split("\\.")[0].equals(mediaItem.getFilename().split("\\.")[0])) {
                         item.setGoogleImageUrl(mediaItem.getBaseUrl());
 
                         item.setGoogleMediaItemId(mediaItem.getId());

@@ -72,24 +72,29 @@ public class MainActivityUploadTest {
         Google.awaitToast("Failed to create an album for you.");
     }
 
-    /** Job 4: back on the main screen with an upload unfinished: Cancel marks what Google already has; OK uploads again. */
+    /** Job 4: back on the main screen with an upload unfinished: Cancel marks what Google already has; OK uploads the rest. */
     @Test
     public void interruptedUpload() throws Exception {
-        // Earlier an upload put default1 into ann's album, and the app stopped before marking it.
+        // Earlier an upload put fjord.jpg into ann's album, and the app stopped before marking it.
         Google.signIn(Robolectric.buildActivity(GooglePhotosActivity.class).setup().get(), "ann@example.com");
         Google.await(() -> !google.server.albums().isEmpty());
-        String id = google.server.addMediaItem(google.server.albums().get(0).getId(), "default1.webp", new byte[1]).getId();
+        String id = google.server.addMediaItem(google.server.albums().get(0).getId(), "fjord.jpg", new byte[1]).getId();
+        Google.photo("fjord.jpg");
+        Google.photo("kite.jpg");
         SPUtils.getInstance("data").put("uploadPhotos", true);
         ActivityController<MainActivity> main = google.main();
         Google.buttonDialog(R.string.upload_detect).findViewById(R.id.tv_cancel).performClick();
-        Google.await(() -> Google.shown(main.get()).stream().anyMatch(p -> id.equals(p.getGoogleMediaItemId()) && p.getIsSync()));
+        Google.await(() -> Google.shown(main.get()).stream().anyMatch(p -> p.getName().equals("fjord.jpg")
+                && id.equals(p.getGoogleMediaItemId()) && p.getIsSync()));
+        assertTrue(Google.shown(main.get()).stream().noneMatch(p -> p.getName().equals("kite.jpg") && p.getIsSync()));
         assertFalse(SPUtils.getInstance("data").getBoolean("uploadPhotos", true));
 
+        // OK uploads the three default pictures and kite.jpg, not fjord.jpg again.
         SPUtils.getInstance("data").put("uploadPhotos", true);
         main.pause().resume();
         Google.buttonDialog(R.string.upload_detect).findViewById(R.id.tv_ok).performClick();
         Google.awaitToast(R.string.upload_picture_all_success);
-        assertEquals(3, google.server.albums().get(0).getMediaItemsCount());
+        assertEquals(5, google.server.albums().get(0).getMediaItemsCount());
     }
 
     /** More, then Upload among the options. */
