@@ -24,11 +24,10 @@ public class WeatherModel implements IWeatherModel {
         }
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            // Nothing is queried now. The callback fires only when the provider signals a change
-            // on URI_FIRST, and again on every later change. Each call adds another observer, so
-            // earlier callbacks fire too. new Handler() needs a Looper on the calling thread, and
-            // onChange runs on that thread.
-            contentResolver.registerContentObserver(Uri.parse(URI_FIRST), false, new ContentObserver(new Handler()) {
+            // The provider is read once now, and again whenever it signals a change on URI_FIRST.
+            // Each call adds another observer, so earlier callbacks fire too. new Handler() needs a
+            // Looper on the calling thread, and onChange runs on that thread.
+            ContentObserver observer = new ContentObserver(new Handler()) {
                 @Override
                 public void onChange(boolean selfChange) {
                     super.onChange(selfChange);
@@ -58,7 +57,9 @@ public class WeatherModel implements IWeatherModel {
                         callback.call(weather, weather == null ? ModelCallback.FAIL : ModelCallback.SUCCESS);
                     }
                 }
-            });
+            };
+            contentResolver.registerContentObserver(Uri.parse(URI_FIRST), false, observer);
+            observer.onChange(false);
         } catch (Throwable tr) {
             if (callback != null) {
                 callback.call(null, ModelCallback.FAIL);

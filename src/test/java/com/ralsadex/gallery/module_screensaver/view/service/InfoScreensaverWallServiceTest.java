@@ -218,12 +218,17 @@ public class InfoScreensaverWallServiceTest {
     }
 
     @Test
-    public void aChangeInTheWeatherAppShowsItsIconMinMaxAndCity() throws Exception {
-        installWeatherApp("Sunny", 25, 12, 0, "Shenzhen");
+    public void theWeatherAppsRowShowsFromTheStartAndAChangeUpdatesIt() throws Exception {
+        installWeatherApp("Snowy", 1, -8, 0, "Sapporo");
         InfoScreensaverWallService dream = startDream();
-        weatherChanges();
 
         ImageView icon = dream.findViewById(R.id.iv_weather_icon);
+        assertEquals(R.drawable.icon_weather_snowy, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals("-8/1°C", text(dream.getWindow().getDecorView(), R.id.tv_temp));
+        assertEquals("Sapporo", text(dream.getWindow().getDecorView(), R.id.tv_city));
+
+        WeatherProvider.today = new Object[]{"Sunny", 25, 12, 0, "Shenzhen"};
+        weatherChanges();
         assertEquals(R.drawable.icon_weather_sunny, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals("12/25°C", text(dream.getWindow().getDecorView(), R.id.tv_temp));
         assertEquals("Shenzhen", text(dream.getWindow().getDecorView(), R.id.tv_city));
