@@ -13,4 +13,9 @@ public interface IWeatherModel {
      * 获取天气
      */
     void getWeather(Context context, ModelCallback<Weather> callback);
+
+    /**
+     * Stops the updates that getWeather started.
+     */
+    void release(Context context);
 }

@@ -14,6 +14,8 @@ public class WeatherModel implements IWeatherModel {
     public static final String TAG = "WeatherModel";
     public static final String URI_FIRST = "content://com.ralsadex.weather.provider/first";
     public static final String URI_SECOND = "content://com.ralsadex.weather.provider/second";
+    private ContentObserver mContentObserver;
+
     @Override
     public void getWeather(Context context, ModelCallback<Weather> callback) {
         if (context == null) {
@@ -25,8 +27,9 @@ public class WeatherModel implements IWeatherModel {
         try {
             ContentResolver contentResolver = context.getContentResolver();
             // The provider is read once now, and again whenever it signals a change on URI_FIRST.
-            // Each call adds another observer, so earlier callbacks fire too. new Handler() needs a
-            // Looper on the calling thread, and onChange runs on that thread.
+            // Each call replaces the previous call's observer; release drops the last one. new
+            // Handler() needs a Looper on the calling thread, and onChange runs on that thread.
+            release(context);
             ContentObserver observer = new ContentObserver(new Handler()) {
                 @Override
                 public void onChange(boolean selfChange) {
@@ -59,11 +62,20 @@ public class WeatherModel implements IWeatherModel {
                 }
             };
             contentResolver.registerContentObserver(Uri.parse(URI_FIRST), false, observer);
+            mContentObserver = observer;
             observer.onChange(false);
         } catch (Throwable tr) {
             if (callback != null) {
                 callback.call(null, ModelCallback.FAIL);
             }
+        }
+    }
+
+    @Override
+    public void release(Context context) {
+        if (mContentObserver != null && context != null) {
+            context.getContentResolver().unregisterContentObserver(mContentObserver);
+            mContentObserver = null;
         }
     }
 }

@@ -47,6 +47,10 @@ public class WeatherPresenter {
         }
     }
 
+    public void onDestroy() {
+        mModel.release(mContext);
+    }
+
     public boolean isWeatherAppInstalled(Context context) {
         return AppUtils.isAppInstalled(context, "com.ralsadex.common.weather");
     }

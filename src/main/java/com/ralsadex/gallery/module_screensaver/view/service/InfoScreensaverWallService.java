@@ -63,6 +63,7 @@ public class InfoScreensaverWallService extends DreamService implements IWeather
             mClockView.stop();
         }
         mReminderPresenter.onDestroy();
+        mWeatherPresenter.onDestroy();
     }
 
     private void initData() {

@@ -220,6 +220,7 @@ public class InfoScreensaverWallServiceTest {
     @Test
     public void theWeatherAppsRowShowsFromTheStartAndAChangeUpdatesIt() throws Exception {
         installWeatherApp("Snowy", 1, -8, 0, "Sapporo");
+        notes();
         InfoScreensaverWallService dream = startDream();
 
         ImageView icon = dream.findViewById(R.id.iv_weather_icon);
@@ -232,6 +233,12 @@ public class InfoScreensaverWallServiceTest {
         assertEquals(R.drawable.icon_weather_sunny, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertEquals("12/25°C", text(dream.getWindow().getDecorView(), R.id.tv_temp));
         assertEquals("Shenzhen", text(dream.getWindow().getDecorView(), R.id.tv_city));
+
+        note("Gym", "normal", now + 150 * MINUTE, 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, shadowOf(context.getContentResolver()).getContentObservers(WEATHER_FIRST).size());
+        dream.onDestroy();
+        assertEquals(0, shadowOf(context.getContentResolver()).getContentObservers(WEATHER_FIRST).size());
     }
 
     @Test
