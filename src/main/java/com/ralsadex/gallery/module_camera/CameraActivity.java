@@ -233,9 +233,12 @@ public class CameraActivity extends BaseActivity {
                 dismissGestureProgressIcon();
                 break;
             case 7:
-                // A completed gesture ring acts as a tap on the take button.
+                // A completed gesture ring acts as a tap on the take button, which a running
+                // countdown hides.
                 showGestureProgressFinish();
-                onClick();
+                if (!mPictureeCaptureFlag) {
+                    onClick();
+                }
                 break;
             default:
                 break;
@@ -273,8 +276,9 @@ public class CameraActivity extends BaseActivity {
     protected void onStop() {
         Logger.i(TAG, "onStop()");
         super.onStop();
-        // The camera never stays open while the activity is stopped. onResume reopens it through
-        // initCamera.
+        // The camera never stays open while the activity is stopped, so a delayed open that has
+        // not fired yet is dropped too. onResume reopens it through initCamera.
+        mMainHandler.removeMessages(2);
         mCamera2Logic.closeCamera();
     }
 
@@ -395,9 +399,9 @@ public class CameraActivity extends BaseActivity {
     }
 
     private void initCamera() {
-        // Does nothing if the camera is already open. DeviceUtils.openCamera runs first, and the
-        // real open follows 1 s later through message 2.
-        if (!mCamera2Logic.cameraOpen()) {
+        // Does nothing if the camera is already open or its open is queued. DeviceUtils.openCamera
+        // runs first, and the real open follows 1 s later through message 2.
+        if (!mCamera2Logic.cameraOpen() && !mMainHandler.hasMessages(2)) {
             Logger.i(TAG, "mCameraFlag != Camera2Logic.RETAKE_PICTURE");
             DeviceUtils.openCamera(this);
             //延迟打开摄像头

@@ -234,11 +234,14 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
         if (mKeyInterruptFlag) {
             EventBus.getDefault().post(new CameraDownEvent());
         }
+        // A gesture setup still queued from onResume is dropped; the next onResume queues it again.
+        mMainHandler.removeMessages(11);
         if (GestureControlLogic.getInstance().isGestureInit()) {
             // Stops gesture events from reaching this screen while it is paused.
             GestureControlLogic.getInstance().setGestureListener(1, null);
         }
-        // Reset so the next detection after resume restarts the progress ring.
+        // The running ring is stopped, and reset so the next detection after resume restarts it.
+        progress.stop();
         mGestureIconStart = false;
     }
 

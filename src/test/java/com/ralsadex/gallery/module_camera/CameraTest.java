@@ -277,6 +277,19 @@ public class CameraTest {
     }
 
     @Test
+    public void leftWithinASecondTheCameraStaysClosedUntilTheScreenShowsAgain() {
+        ActivityController<CameraActivity> camera = cameraScreen();
+        showPreview(camera.get());
+        camera.pause().stop();
+        idle(1100);
+        assertFalse(previewing);
+        camera.restart();
+        camera.resume();
+        idle(1100);
+        assertTrue(previewing);
+    }
+
+    @Test
     public void okCountsDownThreeTwoOneThenOpensTheDetailsWithTheShot() throws Exception {
         CameraActivity camera = openCamera().get();
         View take = camera.findViewById(R.id.image_take);
@@ -294,6 +307,20 @@ public class CameraTest {
         assertEquals(PhotoDetailsActivity.class.getName(), details.intent.getComponent().getClassName());
         File shot = new File(details.intent.getStringExtra(PhotoDetailsActivity.KEY_PATH));
         assertArrayEquals(PICTURE, Files.readAllBytes(shot.toPath()));
+    }
+
+    @Test
+    public void okWhileAGestureRingFillsCountsDownOnlyOnce() {
+        gestures(1);
+        CameraActivity camera = openCamera().get();
+        eva.deliverConnectState(true);
+        eva.deliverGesture("TWO", false);
+        frames();
+        pressOk(camera);
+        // The ring fills just before the count reaches 1.
+        idle(2050);
+        TextView timer = camera.findViewById(R.id.tv_timer);
+        assertTrue(timer.isShown() && timer.getText().toString().equals("1"));
     }
 
     @Test
@@ -449,10 +476,15 @@ public class CameraTest {
         await(save::isFinishing);
         assertEquals(app.getString(R.string.save_picture_success), toast());
 
-        PhotoDetailsActivity retake = setup(PhotoDetailsActivity.class, shot).get();
+        // Left within its first second, the screen hears gestures only once it shows again.
+        ActivityController<PhotoDetailsActivity> retake = setup(PhotoDetailsActivity.class, shot).pause();
         idle(1000);
         hold("TWO");
-        assertTrue(retake.isFinishing());
+        assertFalse(retake.get().isFinishing());
+        retake.resume();
+        idle(1000);
+        hold("TWO");
+        assertTrue(retake.get().isFinishing());
     }
 
     @Test
@@ -492,16 +524,7 @@ public class CameraTest {
         UsbDevice device = plugIn(0x2bc5, 0x0604);
         ActivityController<CameraActivity> camera = cameraScreen();
         assertEquals(EnTCLInputSource.EN_TCL_STORAGE, TInputSourceClient.getInputSource());
-        Surface surface = new Surface(new SurfaceTexture(false));
-        // The display creates the preview's surface.
-        shadowOf(CameraTest.<SurfaceView>preview(camera.get())).getFakeSurfaceHolder().getCallbacks()
-                .forEach(callback -> callback.surfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder() {
-                    @Override
-                    public Surface getSurface() {
-                        return surface;
-                    }
-                }));
-        idle(1000);
+        showUsbPreview(camera.get());
         assertTrue(picture.getSaturation() == 45 && picture.getContrast() == 100);
         // The camera streams; the decoder hands out its first picture after a few frames.
         for (int i = 0; i < 3; i++) {
@@ -518,6 +541,36 @@ public class CameraTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         tearDown();
         assertEquals(60, picture.getSaturation());
+    }
+
+    /** The display creates the USB camera's preview surface; the camera opens a second later. */
+    private static void showUsbPreview(Activity camera) {
+        Surface surface = new Surface(new SurfaceTexture(false));
+        shadowOf(CameraTest.<SurfaceView>preview(camera)).getFakeSurfaceHolder().getCallbacks()
+                .forEach(callback -> callback.surfaceCreated(new ShadowSurfaceView.FakeSurfaceHolder() {
+                    @Override
+                    public Surface getSurface() {
+                        return surface;
+                    }
+                }));
+        idle(1000);
+    }
+
+    @Test
+    public void usbCameraFramesReachTheDecoderInTheOrderTheyCame() throws Exception {
+        SystemProperties.set(PROJECT, "RT51_X925_EU");
+        SystemProperties.set("app.gallery.dump", "true");
+        plugIn(0x2bc5, 0x0604);
+        showUsbPreview(cameraScreen().get());
+        byte[] stream = new byte[100];
+        for (int i = 0; i < stream.length; i++) {
+            stream[i] = (byte) i;
+            UVCCamera.deliverFrame(ByteBuffer.wrap(new byte[]{stream[i]}));
+        }
+        // The decoder's input, as the dump records it.
+        File dump = new File(app.getExternalFilesDir(null), "gallery");
+        await(() -> dump.list() != null && dump.list().length == 1 && dump.listFiles()[0].length() == stream.length);
+        assertArrayEquals(stream, Files.readAllBytes(dump.listFiles()[0].toPath()));
     }
 
     @Test

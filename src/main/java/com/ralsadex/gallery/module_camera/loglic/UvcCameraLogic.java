@@ -37,6 +37,8 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -59,6 +61,9 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
     private Surface mSurface;
 
     private final Object mSyncObject = new Object();
+
+    // One thread feeds the decoder, so frames reach it in the order they arrive.
+    private static final ExecutorService FRAME_EXECUTOR = Executors.newSingleThreadExecutor();
 
     private USBMonitor.UsbControlBlock mUsbControlBlock;
 
@@ -176,6 +181,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
             setPreviewPQ();
         } catch (Exception e) {
             Logger.e(TAG, "openCamera", e);
+            EventBus.getDefault().post(new CameraExceptionEvent());
         }
     }
 
@@ -188,11 +194,13 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
                 mUvcCamera = null;
             }
 
-            if (null != mMediaCodec) {
-                mMediaCodec.reset();
-                mMediaCodec.stop();
-                mMediaCodec.release();
-                mMediaCodec = null;
+            synchronized (mSyncObject) {
+                if (null != mMediaCodec) {
+                    mMediaCodec.reset();
+                    mMediaCodec.stop();
+                    mMediaCodec.release();
+                    mMediaCodec = null;
+                }
             }
         } catch (Exception e) {
             Logger.e(TAG, "closeCamera", e);
@@ -265,7 +273,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
     @Override
     public void onDisconnect(UsbDevice device, USBMonitor.UsbControlBlock ctrlBlock) {
         Logger.d(TAG, "onDisconnect: ");
-        mUvcCamera = null;
+        closeCamera();
     }
 
     @Override
@@ -284,13 +292,13 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
         }
         final byte[] data = new byte[frame.remaining()];
         frame.get(data);
-        ThreadUtils.executeByCpu(new ThreadUtils.SimpleTask<Void>() {
+        FRAME_EXECUTOR.execute(new ThreadUtils.SimpleTask<Void>() {
             @Override
             public Void doInBackground() {
-                if (null != mMediaCodec) {
-                    // The lock makes the queued background tasks feed the decoder one at a time,
-                    // so input and output calls never interleave.
-                    synchronized (mSyncObject) {
+                // The lock keeps closeCamera and release from tearing the decoder down while a
+                // frame is fed to it.
+                synchronized (mSyncObject) {
+                    if (null != mMediaCodec) {
                         // Dumping is off unless the system property is true. Raw frame bytes are
                         // appended to one file per open, because openCamera clears mDumpFileName.
                         if (SystemProperties.getBoolean(PROP_DUMP_VIDEO, false)) {
@@ -321,9 +329,11 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
     public void release() {
         try {
             Logger.v(TAG, "release: Camera onDestroy ...");
-            if (mMediaCodec != null) {
-                mMediaCodec.release();
-                mMediaCodec = null;
+            synchronized (mSyncObject) {
+                if (mMediaCodec != null) {
+                    mMediaCodec.release();
+                    mMediaCodec = null;
+                }
             }
             if (mUsbMonitor != null) {
                 mUsbMonitor.destroy();
