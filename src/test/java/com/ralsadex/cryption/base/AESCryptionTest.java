@@ -2,10 +2,13 @@ package com.ralsadex.cryption.base;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Build;
 
 import com.ralsadex.cryption.base.encryption.AESCryptionBuilder;
 import com.ralsadex.cryption.base.keystore.TKeyStoreBuilder;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.security.KeyStore;
 import java.security.Security;
@@ -65,6 +69,26 @@ public class AESCryptionTest {
     }
 
     @Test
+    public void encryptionThatCannotBeDoneFailsInsteadOfGivingAResult() {
+        // An AES key must be 16, 24 or 32 bytes long.
+        SecretKeySpec unusable = new SecretKeySpec(new byte[10], "AES");
+        assertThrows(IllegalArgumentException.class,
+                () -> TSecuritySDK.createBuilder(AESCryptionBuilder.class).setKey(unusable).encryption().doFinal("photo album"));
+        assertThrows(IllegalArgumentException.class,
+                () -> TSecuritySDK.createBuilder(AESCryptionBuilder.class).setKey(unusable).setIv(new byte[16]).encryption().doFinal("photo album"));
+
+        // Below API 23 no key can be fetched by alias.
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1);
+        try {
+            assertThrows(IllegalArgumentException.class,
+                    () -> TSecuritySDK.createBuilder(AESCryptionBuilder.class).setKeyAlias("album").encryption().doFinal("photo album"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
     public void roundTripWithKeyAliasUsesStoredKeyOfLevelSize() throws Exception {
         String secret = TSecuritySDK.createBuilder(AESCryptionBuilder.class).setKeyAlias("album")
                 .setEncryptionLevel(EncryptionLevel.DEVICE_INFORMATION).encryption().doFinal("photo album");
@@ -106,6 +130,15 @@ public class AESCryptionTest {
         assertNotEquals("s3cret", stored);
         assertEquals("s3cret", keyStore.generateKey("token"));
         assertEquals("", keyStore.generateKey("never stored"));
+
+        // Without a working keystore nothing can be encrypted: storeKey says so and the stored key stays.
+        Security.removeProvider("AndroidKeyStore");
+        try {
+            assertFalse(keyStore.storeKey("token", "other"));
+        } finally {
+            Security.addProvider(new AndroidKeyStoreProvider());
+        }
+        assertEquals("s3cret", keyStore.generateKey("token"));
 
         TSecuritySDK.setStoreInterface(null);
         assertThrows(IllegalStateException.class, () -> keyStore.storeKey("token", "s3cret"));

@@ -32,11 +32,11 @@ public class AESCryptionOption {
     public byte[] doFinal(byte[] srcBytes) {
         //初始化密钥
         if (key == null) {
-            // Below API 23 no key is fetched and the input comes back unchanged, so "encrypting"
-            // returns the plaintext.
+            // Below API 23 no key can be fetched, so the call fails with IllegalArgumentException
+            // rather than hand the input back as if it had been processed.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 Log.e("AESCryptionOption", "此接口必须运行在 API 23 及以上");
-                return srcBytes;
+                throw new IllegalArgumentException("此接口必须运行在 API 23 及以上");
             }
             // The fetched key is cached in the field, so later calls on this option reuse it.
             key = BaseKeyStoreUtils.getInstance().getAESKey(keyAlias, keySize);
@@ -86,7 +86,8 @@ public class AESCryptionOption {
         }
 
 
-        // A failed cipher call yields an empty array, not null; only empty input yields null.
+        // A failed decryption yields an empty array, not null, and a failed encryption throws
+        // IllegalArgumentException; only empty input yields null.
         return resultBytes;
     }
 
@@ -97,7 +98,7 @@ public class AESCryptionOption {
         if (key == null) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 Log.e("AESCryptionOption", "此接口必须运行在 API 23 及以上");
-                return srcStr;
+                throw new IllegalArgumentException("此接口必须运行在 API 23 及以上");
             }
             key = BaseKeyStoreUtils.getInstance().getAESKey(keyAlias, keySize);
         }

@@ -18,7 +18,8 @@ public final class BaseEncryptionWithJavaUtils {
         secureRandom.nextBytes(iv_bytes_16);
 
         try {
-            // If the provider lacks this transformation, the catch below returns an empty array.
+            // If the provider lacks this transformation, the catch below throws
+            // IllegalArgumentException.
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
 
             // 准备AES/CBC/PKCS7Padding的参数
@@ -37,10 +38,9 @@ public final class BaseEncryptionWithJavaUtils {
 
             return total_data;
         } catch (Exception e) {
-            e.printStackTrace();
+            // A failed encryption (e.g. an unusable key) must not pass for an empty ciphertext.
+            throw new IllegalArgumentException(e);
         }
-        // Any failure returns an empty array rather than null.
-        return new byte[0];
     }
 
     // 解密末尾附带 iv 的 AES/CBC/PKCS7Padding 密文
@@ -78,7 +78,7 @@ public final class BaseEncryptionWithJavaUtils {
             throw new IllegalArgumentException("密钥不能为空");
         }
         // Only emptiness is checked here. An iv that is not 16 bytes makes cipher.init throw, and
-        // that ends in an empty array.
+        // that ends in IllegalArgumentException.
         if (iv_bytes == null || iv_bytes.length <= 0) {
             throw new IllegalArgumentException("初始向量不能为空");
         }
@@ -92,10 +92,8 @@ public final class BaseEncryptionWithJavaUtils {
             byte[] encrypted = cipher.doFinal(plaintext_data);
             return encrypted;
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
-
-        return new byte[0];
     }
 
     // 使用指定 iv 的 AES/CBC/PKCS7Padding 解密

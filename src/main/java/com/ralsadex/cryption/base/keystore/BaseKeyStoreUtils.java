@@ -143,7 +143,8 @@ public final class BaseKeyStoreUtils {
         if (storeInterface == null) {
             throw new IllegalStateException("TKeyStoreStoreInterface is not impl");
         }
-        return storeInterface.store(keyName, s);
+        // encrypt gives "" only when it failed: nothing is stored then, and false tells the caller.
+        return !TextUtils.isEmpty(s) && storeInterface.store(keyName, s);
     }
 
     private boolean isCreated(final String alias) {
