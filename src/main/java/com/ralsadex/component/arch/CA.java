@@ -62,20 +62,20 @@ public final class CA {
             loadComponent();
 
             // 注册插件
-            try {
-                // One try wraps the whole loop. The first entry whose api class fails to load
-                // stops the later entries from being registered, and the error is only logged.
+            for (ComponentMeta componentMeta : sMap.values()) {
+                // Each entry has its own try. An entry whose api class fails to load is only
+                // logged and left without a component; the other entries are still registered.
                 // Every entry needs its api set by registerComponentSPI, or Class.forName fails
                 // here.
-                for (ComponentMeta componentMeta : sMap.values()) {
+                try {
                     Class<?> clazz = Class.forName(componentMeta.getApi());
                     ExtensionLoader.register(clazz, componentMeta);
                     // The default extension is kept on the meta; createTask later calls attach on
                     // it.
                     componentMeta.setComponent((IComponent) ExtensionLoader.getExtensionLoader(clazz).getDefaultExtension());
+                } catch (Throwable e) {
+                    CALog.e(TAG, "框架加载失败：" + e.getMessage());
                 }
-            } catch (Throwable e) {
-                CALog.e(TAG, "框架加载失败：" + e.getMessage());
             }
 
             CALog.d(TAG, "框架加载完毕 耗时：" + (System.currentTimeMillis() - time) + " ms.");

@@ -23,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The app starts as the launcher starts it: components, the app-create stage, then the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +53,22 @@ public class AppStartTest {
         assertEquals(1, grid.getAdapter().getItemCount());
         RecyclerView row = grid.getChildAt(0).findViewById(R.id.recyclerView);
         assertEquals(3, row.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aComponentWhoseApiCannotBeLoadedLeavesTheOthersRegistered() throws Exception {
+        TestSupport.awaitAppCreateStage();
+        // Start again, now with a registered module whose api is not in the build.
+        ReflectionHelpers.setStaticField(CA.class, "sInit", false);
+        CA.sMap.clear();
+        CA.registerComponentSPI("com.ralsadex.gallery.module_missing.ModuleMissingApi", "com.ralsadex.gallery:module_missing",
+                "com.ralsadex.gallery.module_missing.ModuleMissingApiImpl", "com.ralsadex.gallery.module_missing.ModuleMissingApiImpl", new String[0]);
+        CA.init(RuntimeEnvironment.getApplication());
+
+        for (String name : new String[]{"com.ralsadex.gallery:middleware", "com.ralsadex.gallery:module_camera",
+                "com.ralsadex.ff.component:utils-common", "com.ralsadex.gallery:module_gallery", "com.ralsadex.gallery:module_screensaver"}) {
+            assertNotNull(name, CA.sMap.get(name).getComponent());
+        }
     }
 
     @Test
