@@ -474,6 +474,8 @@ public class CameraTest {
         TvCameraApi.getInstance().setSupportAI(true);
         // A platform without the AI query: the reflective call answers null and the setting decides.
         assertNull(ReflectUtils.invokeMethod(TvCameraApi.getInstance(), "isSupportAI", "0"));
+        // A private method is called too (no Eva installed here, so no up motor).
+        assertEquals(Boolean.FALSE, ReflectUtils.invokeMethod(GestureControlLogic.getInstance(), "isSupportUpMotor"));
     }
 
     private UsbDevice plugIn(int vendorId, int productId) {

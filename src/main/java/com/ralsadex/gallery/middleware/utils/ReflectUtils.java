@@ -32,6 +32,8 @@ public class ReflectUtils
                 Log.e("ReflectUtils", "invokeMethod: no method " + funcName);
                 return null;
             }
+            // getMethod may return a non-public method found up the class chain.
+            method.setAccessible(true);
             return method.invoke(object, args);
         } catch (IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();
