@@ -30,8 +30,9 @@ public abstract class BaseService extends SafeService implements IBinderGet {
     @Override
     public IBinder onBind(Intent intent) {
         Log.d(TAG, "onBind: " + intent);
-        // Every client gets the broker's binder, never one straight from the subclass.
-        return broker.asBinder();
+        // Every client gets the broker's binder, never one straight from the subclass. Without a
+        // broker (its class failed to load) no client can bind.
+        return broker == null ? null : broker.asBinder();
     }
 
     @Override
