@@ -38,8 +38,8 @@ public class GalleryAbilityImpl implements IGalleryAbility {
             return mService.insert(name,path,time,source,size,mPackageName);
         } catch (RemoteException e) {
             e.printStackTrace();
-            // Remote failure result. -9000 is not one of the codes listed in OpenConstants.
-            return -9000;
+            // Remote failure result: the call failed.
+            return OpenConstants.ABILITY_ERROR;
         }
     }
 }

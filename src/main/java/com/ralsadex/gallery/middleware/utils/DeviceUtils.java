@@ -303,6 +303,8 @@ public class DeviceUtils {
         try {
             Process ipProcess = runtime.exec("ping -c 3 " + "www.google.com");
             int exitValue = ipProcess.waitFor();
+            // Closes the process's streams.
+            ipProcess.destroy();
             Logger.i("Avalible", "Process:" + exitValue);
             return (exitValue == 0);
         } catch (IOException | InterruptedException e) {

@@ -59,7 +59,8 @@ public class ImageUtils
         // With a non-identity matrix the result is a new bitmap sized to the transformed bounds.
         // For example, 90 degrees turns 640x480 into 480x640.
         Bitmap bmp = Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, false);
-        if (needRecycle)
+        // A full turn of an immutable bitmap gives src itself back, which must not be recycled.
+        if (needRecycle && bmp != src)
         {
             // Recycled only after the copy exists; src must not be drawn or read afterwards.
             src.recycle();

@@ -70,8 +70,13 @@ public class OptionsDialog extends AlertDialog {
         setContentView(R.layout.dialog_option);
         ButterKnife.bind(this);
         initOptionButton();
-        // Message 1 is the auto-dismiss timer. It is armed only if setAutoDismiss(true) ran before
-        // the dialog was first shown.
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Message 1 is the auto-dismiss timer. It is armed on every show if setAutoDismiss(true)
+        // ran before; onStop drops it.
         if(autoDismiss) handler.sendEmptyMessageDelayed(1, AUTO_DISMISS);
     }
 
