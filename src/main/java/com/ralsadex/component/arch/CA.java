@@ -238,12 +238,11 @@ public final class CA {
      * @param list 记录依赖的集合
      */
     private void findDependsTask(String name, ArrayList<ComponentMeta> list) {
-        // Depth-first, adding the component before its dependencies. There is no visited check, so
-        // a shared dependency is added once per path, and dependsOn chains must be acyclic or this
-        // recurses without end.
+        // Depth-first, adding the component before its dependencies. A component already in the
+        // list is skipped, so a shared dependency is added once.
         ComponentMeta componentMeta = sMap.get(name);
 
-        if (componentMeta != null) {
+        if (componentMeta != null && !list.contains(componentMeta)) {
             list.add(componentMeta);
 
             // 查找组件的依赖
