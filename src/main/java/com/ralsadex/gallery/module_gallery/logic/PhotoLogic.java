@@ -197,17 +197,22 @@ public class PhotoLogic {
             @Override
             protected List<MediaItem> doInBackground(String... strings) {
                 String id = strings[0];
-                InternalPhotosLibraryClient.SearchMediaItemsPagedResponse response = client
-                        .searchMediaItems(id);
-                if (response != null) {
-                    List<MediaItem> photoList = new LinkedList<>();
-                    for (MediaItem mediaItem : response.iterateAll()) {
-                        photoList.add(mediaItem);
+                try {
+                    InternalPhotosLibraryClient.SearchMediaItemsPagedResponse response = client
+                            .searchMediaItems(id);
+                    if (response != null) {
+                        List<MediaItem> photoList = new LinkedList<>();
+                        for (MediaItem mediaItem : response.iterateAll()) {
+                            photoList.add(mediaItem);
+                        }
+                        return photoList;
+                    } else {
+                        return null;
                     }
-                    return photoList;
-                } else {
-                    return null;
+                } catch (Throwable e) {
+                    e.printStackTrace();
                 }
+                return null;
 
             }
 
@@ -454,8 +459,14 @@ public class PhotoLogic {
     static MediaItem createMediaItem(PhotosLibraryClient client, NewMediaItem newMediaItem) {
         List<NewMediaItem> newItems = Collections.singletonList(newMediaItem);
         // The target album is whatever "albumId" holds in the "data" preferences. getMediaItemList
-        // or createAlbum must have stored it before uploading.
-        BatchCreateMediaItemsResponse response = client.batchCreateMediaItems(SPUtils.getInstance("data").getString("albumId", ""), newItems);
+        // or createAlbum must have stored it before uploading. A network or API error gives null too.
+        BatchCreateMediaItemsResponse response;
+        try {
+            response = client.batchCreateMediaItems(SPUtils.getInstance("data").getString("albumId", ""), newItems);
+        } catch (Exception e) {
+            Logger.e(TAG, "create media item error =" + e.getMessage());
+            return null;
+        }
         // Exactly one item is sent, so the one result at index 0 is the outcome for it.
         NewMediaItemResult item = response.getNewMediaItemResultsList().get(0);
         Status status = item.getStatus();
@@ -607,28 +618,33 @@ public class PhotoLogic {
                     Logger.d("pageToken", nextPageToken);
                 }
                 SearchMediaItemsRequest request = builder.build();
-                InternalPhotosLibraryClient.SearchMediaItemsPagedResponse response = client
-                        .searchMediaItems(request);
-                List<MediaItem> photoList = null;
-                if (response != null) {
-                    // Reports the next page token through call() before onDownloadSuccess. This
-                    // runs on the background thread, not the main thread.
-                    String nextPageToken = response.getNextPageToken();
-                    if (nextPageToken != null) {
-                        Logger.d(TAG, "nextPageToken: " + nextPageToken);
-                        callback.call(nextPageToken, 0L);
-                    } else {
-                        Logger.d(TAG, "nextPageToken: null");
-                        callback.call(null, 0L);
-                    }
+                try {
+                    InternalPhotosLibraryClient.SearchMediaItemsPagedResponse response = client
+                            .searchMediaItems(request);
+                    List<MediaItem> photoList = null;
+                    if (response != null) {
+                        // Reports the next page token through call() before onDownloadSuccess. This
+                        // runs on the background thread, not the main thread.
+                        String nextPageToken = response.getNextPageToken();
+                        if (nextPageToken != null) {
+                            Logger.d(TAG, "nextPageToken: " + nextPageToken);
+                            callback.call(nextPageToken, 0L);
+                        } else {
+                            Logger.d(TAG, "nextPageToken: null");
+                            callback.call(null, 0L);
+                        }
 
-                    photoList = new LinkedList<>();
+                        photoList = new LinkedList<>();
 
-                    for (MediaItem mediaItem : response.iterateAll()) {
-                        photoList.add(mediaItem);
+                        for (MediaItem mediaItem : response.iterateAll()) {
+                            photoList.add(mediaItem);
+                        }
                     }
+                    return photoList;
+                } catch (Throwable e) {
+                    e.printStackTrace();
                 }
-                return photoList;
+                return null;
 
             }
 
@@ -638,9 +654,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (mListMediaItem == null) {
-                    // Every result is reported as ALLLOADED. A null response is passed on as an
-                    // empty list, not as an error.
-                    callback.onDownloadSuccess(new ArrayList<>(), DownloadCallback.ALLLOADED);
+                    // Every result is reported as ALLLOADED. A null result, from a network or API
+                    // error, is reported through onDownError.
+                    callback.onDownError();
                 } else {
                     callback.onDownloadSuccess(mListMediaItem, DownloadCallback.ALLLOADED);
                 }

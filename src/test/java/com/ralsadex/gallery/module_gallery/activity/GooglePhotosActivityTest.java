@@ -12,9 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.photos.types.proto.MediaItem;
 import com.ralsadex.gallery.module_gallery.R;
+import com.ralsadex.gallery.module_gallery.bean.GoogleAuthResult;
 import com.ralsadex.gallery.module_gallery.bean.LocalMediaItem;
 import com.ralsadex.gallery.module_gallery.database.DataManager;
+import com.ralsadex.gallery.module_gallery.logic.PhotoLogic;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GooglePhotosActivityTest {
@@ -67,7 +71,7 @@ public class GooglePhotosActivityTest {
         Google.awaitToast(R.string.save_picture_fail);
     }
 
-    /** Refused when space or network is short; the empty states: no photos, all on the TV already, a failed list. */
+    /** Refused when space or network is short; the empty states: no photos, all on the TV already, a failed list; a failed search. */
     @Test
     public void refusalsAndEmptyStates() throws Exception {
         MainActivity main = google.main().get();
@@ -88,6 +92,25 @@ public class GooglePhotosActivityTest {
         local.setGoogleMediaItemId(google.server.addMediaItem(google.server.albums().get(0).getId(), "a.jpg", new byte[1]).getId());
         DataManager.getInstance().putData(local);
         awaitEmpty(open(main), R.id.layout_empty, R.string.pictures_all_downloaded);
+
+        // A search that fails (an album Google does not know) ends in onDownError.
+        boolean[] failedSearch = {false};
+        PhotoLogic.getMediaItemListByPageSize(GoogleAuthResult.queryGoogleAuthResult().getAccess_token(), "no-such-album", null,
+                new PhotoLogic.DownloadCallback() {
+                    @Override
+                    public void call(String nextPageToken, long totalSize) {
+                    }
+
+                    @Override
+                    public void onDownloadSuccess(List<MediaItem> mediaItems, int status) {
+                    }
+
+                    @Override
+                    public void onDownError() {
+                        failedSearch[0] = true;
+                    }
+                });
+        Google.await(() -> failedSearch[0]);
 
         google.server.revokeAccess();
         GooglePhotosActivity failed = open(main);

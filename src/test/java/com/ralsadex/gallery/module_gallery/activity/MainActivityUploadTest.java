@@ -8,10 +8,14 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.google.photos.types.proto.Album;
+import com.google.photos.types.proto.MediaItem;
 import com.ralsadex.ff.component.utils.common.SPUtils;
 import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.view.OptionButton;
 import com.ralsadex.gallery.module_gallery.R;
+import com.ralsadex.gallery.module_gallery.bean.GoogleAuthResult;
+import com.ralsadex.gallery.module_gallery.bean.LocalMediaItem;
+import com.ralsadex.gallery.module_gallery.logic.PhotoLogic;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,6 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityUploadTest {
@@ -57,7 +65,7 @@ public class MainActivityUploadTest {
         Google.await(() -> google.server.albums().get(0).getMediaItemsCount() == 4);
     }
 
-    /** A photo whose file is gone, and a server call that fails, each end in their toast. */
+    /** A photo whose file is gone, and a server call that fails, each end in their toast; calls on an album Google does not know fail. */
     @Test
     public void uploadErrors() throws Exception {
         MainActivity main = google.main().get();
@@ -65,6 +73,17 @@ public class MainActivityUploadTest {
         upload(main);
         Google.signIn(main, "ann@example.com");
         Google.awaitToast("1/4" + main.getString(R.string.upload_picture_part_fail));
+
+        String token = GoogleAuthResult.queryGoogleAuthResult().getAccess_token();
+        int[] listed = {0};
+        PhotoLogic.getMediaItemList(token, "no-such-album", (items, status) -> listed[0] = status);
+        Google.await(() -> listed[0] == 2);
+        SPUtils.getInstance("data").put("albumId", "no-such-album");
+        LocalMediaItem photo = Google.photo("lost.jpg");
+        List<Map<String, MediaItem>> failed = new ArrayList<>();
+        PhotoLogic.uploadFile(token, Collections.singletonMap(new File(photo.getLocalPath()), photo), (map, status) -> failed.add(map));
+        Google.await(() -> !failed.isEmpty());
+        assertTrue(failed.get(0).containsKey(photo.getLocalPath()));
 
         google.server.revokeAccess();
         Google.photo("later.jpg");
