@@ -1116,10 +1116,10 @@ public class PhotoLogic {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                // This event is posted once the deletions are scheduled. The per-item deletions
-                // may still be running.
+                // The per-item deletions are queued on the serial executor, so the event is posted
+                // from behind them: main-thread listeners get it after each row is removed.
                 PhotoUpdateEvent event = new PhotoUpdateEvent();
-                EventBus.getDefault().post(event);
+                AsyncTask.SERIAL_EXECUTOR.execute(() -> EventBus.getDefault().post(event));
             }
         }.execute(localMediaItems);
     }

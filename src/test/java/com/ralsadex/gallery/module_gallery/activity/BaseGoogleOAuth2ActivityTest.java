@@ -25,7 +25,7 @@ public class BaseGoogleOAuth2ActivityTest {
     @Rule
     public final Google google = new Google();
 
-    /** Job 2: another account signs in: Cancel keeps the old one; OK removes its photos and asks the new one's consent. */
+    /** Job 2: another account signs in: Cancel keeps the old one; OK removes its photos, from the main screen too, and asks the new one's consent. */
     @Test
     public void switchAccount() throws Exception {
         GooglePhotosActivity first = photos();
@@ -36,6 +36,7 @@ public class BaseGoogleOAuth2ActivityTest {
         annPhoto.setGoogleMediaItemId("item-ann");
         DataManager.getInstance().putData(annPhoto);
         File file = new File(annPhoto.getLocalPath());
+        MainActivity main = google.main().get();
         Google.removeAccount("ann@example.com");
 
         GooglePhotosActivity cancelled = photos();
@@ -48,6 +49,7 @@ public class BaseGoogleOAuth2ActivityTest {
         Google.answerSignIn(switched, "bob@example.com", "code-2");
         Google.buttonDialog(R.string.new_account_comfirm).findViewById(R.id.tv_ok).performClick();
         Google.await(() -> !file.exists());
+        Google.await(() -> Google.shown(main).stream().noneMatch(p -> p.getName().equals("ann.jpg")));
         Google.authorize(switched, R.id.tv_confirm);
         Google.await(() -> "bob@example.com".equals(GoogleLoginAccount.queryGalleryLoginGoogleAccount().getAccountName()));
     }
