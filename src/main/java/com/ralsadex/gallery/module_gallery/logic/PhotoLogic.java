@@ -692,12 +692,14 @@ public class PhotoLogic {
                 String[] split = mediaItem.getMimeType().split("/");
                 String extension = split[split.length - 1];
                 // The file name is the current time in milliseconds plus the last part of the MIME
-                // type, so "image/jpeg" gives "<millis>.jpeg".
-                String fileName = System.currentTimeMillis() + "." + extension;
+                // type, so "image/jpeg" gives "<millis>.jpeg". A name another download took in the
+                // same millisecond is passed over for the next millisecond's.
+                long millis = System.currentTimeMillis();
+                String fileName = millis + "." + extension;
 
                 File file = new File(externalAppFileDir, fileName);
-                if (!file.exists()) {
-                    file.createNewFile();
+                while (!file.createNewFile()) {
+                    file = new File(externalAppFileDir, ++millis + "." + extension);
                 }
 
                 int index = url.indexOf("/", 8) + 1;
@@ -706,11 +708,11 @@ public class PhotoLogic {
                 ApiService apiService = ApiClient.getJsonService(downloadUrl,
                         ApiService.class);
                 Call<ResponseBody> call = apiService.download(downloadPath);
-                Response<ResponseBody> response = call.execute();
                 boolean isSuccess = false;
                 InputStream inputStream = null;
                 FileOutputStream outputStream = null;
                 try {
+                    Response<ResponseBody> response = call.execute();
                     byte[] fileReader = new byte[4096];
                     long totalSize = response.body().contentLength();
                     int fileSize = 0;
@@ -738,7 +740,7 @@ public class PhotoLogic {
                         outputStream.write(fileReader, 0, read);
                     }
 
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     Logger.w(TAG, "DownloadAsyncTask e=", e);
                 } finally {
                     if (inputStream != null) {
@@ -761,6 +763,7 @@ public class PhotoLogic {
                     }
                 }
                 if (!isSuccess) {
+                    file.delete();
                     return null;
                 } else {
                     LocalMediaItem localMediaItem = new LocalMediaItem(file);
