@@ -348,7 +348,8 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
 
                 @Override
                 public void onDownError() {
-
+                    // The failed page is taken off the requested count, so the next scroll asks again.
+                    onScrollerListener.setRequestMediaCount(-54);
                 }
             });
         });

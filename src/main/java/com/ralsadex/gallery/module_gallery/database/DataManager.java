@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class DataManager {
     private static final String TAG = "DataManager";
-    private static DataManager mDataManager;
+    private static volatile DataManager mDataManager;
 
     private BoxStore mBoxStore;
     private Box<LocalMediaItem> mLocalMediaItemBox;
@@ -29,7 +29,9 @@ public class DataManager {
     public static DataManager getInstance() {
         if (null == mDataManager) {
             synchronized (DataManager.class) {
-                mDataManager = new DataManager();
+                if (null == mDataManager) {
+                    mDataManager = new DataManager();
+                }
             }
         }
 

@@ -232,7 +232,7 @@ public class PhotoLogic {
 
     private static PhotosLibraryClient getClient(String token) {
         // Clients are cached by the raw token string, so a refreshed token builds and caches a new
-        // client. A failed build returns null and is not cached.
+        // client, and the old token's client is closed. A failed build returns null and is not cached.
         PhotosLibraryClient client = clientMap.get(token);
         if (client != null) {
             return client;
@@ -260,6 +260,8 @@ public class PhotoLogic {
         }
         try {
             client = PhotosLibraryClient.initialize(settings);
+            clientMap.values().forEach(PhotosLibraryClient::close);
+            clientMap.clear();
             clientMap.put(token, client);
             return client;
         } catch (Exception e) {

@@ -49,7 +49,7 @@ public class SyncUtils {
     }
 
     public static boolean isAlbumIdExits(String albumId) {
-        return TextUtils.isEmpty(albumId) || isAccountSwitchSuccess();
+        return !TextUtils.isEmpty(albumId) && isAccountSwitchSuccess();
     }
 
 }
