@@ -197,17 +197,22 @@ public class PhotoLogic {
             @Override
             protected List<MediaItem> doInBackground(String... strings) {
                 String id = strings[0];
-                InternalPhotosLibraryClient.SearchMediaItemsPagedResponse response = client
-                        .searchMediaItems(id);
-                if (response != null) {
-                    List<MediaItem> photoList = new LinkedList<>();
-                    for (MediaItem mediaItem : response.iterateAll()) {
-                        photoList.add(mediaItem);
+                try {
+                    InternalPhotosLibraryClient.SearchMediaItemsPagedResponse response = client
+                            .searchMediaItems(id);
+                    if (response != null) {
+                        List<MediaItem> photoList = new LinkedList<>();
+                        for (MediaItem mediaItem : response.iterateAll()) {
+                            photoList.add(mediaItem);
+                        }
+                        return photoList;
+                    } else {
+                        return null;
                     }
-                    return photoList;
-                } else {
-                    return null;
+                } catch (Throwable e) {
+                    e.printStackTrace();
                 }
+                return null;
 
             }
 
@@ -227,7 +232,7 @@ public class PhotoLogic {
 
     private static PhotosLibraryClient getClient(String token) {
         // Clients are cached by the raw token string, so a refreshed token builds and caches a new
-        // client. A failed build returns null and is not cached.
+        // client, and the old token's client is closed. A failed build returns null and is not cached.
         PhotosLibraryClient client = clientMap.get(token);
         if (client != null) {
             return client;
@@ -255,6 +260,8 @@ public class PhotoLogic {
         }
         try {
             client = PhotosLibraryClient.initialize(settings);
+            clientMap.values().forEach(PhotosLibraryClient::close);
+            clientMap.clear();
             clientMap.put(token, client);
             return client;
         } catch (Exception e) {
@@ -454,8 +461,14 @@ public class PhotoLogic {
     static MediaItem createMediaItem(PhotosLibraryClient client, NewMediaItem newMediaItem) {
         List<NewMediaItem> newItems = Collections.singletonList(newMediaItem);
         // The target album is whatever "albumId" holds in the "data" preferences. getMediaItemList
-        // or createAlbum must have stored it before uploading.
-        BatchCreateMediaItemsResponse response = client.batchCreateMediaItems(SPUtils.getInstance("data").getString("albumId", ""), newItems);
+        // or createAlbum must have stored it before uploading. A network or API error gives null too.
+        BatchCreateMediaItemsResponse response;
+        try {
+            response = client.batchCreateMediaItems(SPUtils.getInstance("data").getString("albumId", ""), newItems);
+        } catch (Exception e) {
+            Logger.e(TAG, "create media item error =" + e.getMessage());
+            return null;
+        }
         // Exactly one item is sent, so the one result at index 0 is the outcome for it.
         NewMediaItemResult item = response.getNewMediaItemResultsList().get(0);
         Status status = item.getStatus();
@@ -607,28 +620,33 @@ public class PhotoLogic {
                     Logger.d("pageToken", nextPageToken);
                 }
                 SearchMediaItemsRequest request = builder.build();
-                InternalPhotosLibraryClient.SearchMediaItemsPagedResponse response = client
-                        .searchMediaItems(request);
-                List<MediaItem> photoList = null;
-                if (response != null) {
-                    // Reports the next page token through call() before onDownloadSuccess. This
-                    // runs on the background thread, not the main thread.
-                    String nextPageToken = response.getNextPageToken();
-                    if (nextPageToken != null) {
-                        Logger.d(TAG, "nextPageToken: " + nextPageToken);
-                        callback.call(nextPageToken, 0L);
-                    } else {
-                        Logger.d(TAG, "nextPageToken: null");
-                        callback.call(null, 0L);
-                    }
+                try {
+                    InternalPhotosLibraryClient.SearchMediaItemsPagedResponse response = client
+                            .searchMediaItems(request);
+                    List<MediaItem> photoList = null;
+                    if (response != null) {
+                        // Reports the next page token through call() before onDownloadSuccess. This
+                        // runs on the background thread, not the main thread.
+                        String nextPageToken = response.getNextPageToken();
+                        if (nextPageToken != null) {
+                            Logger.d(TAG, "nextPageToken: " + nextPageToken);
+                            callback.call(nextPageToken, 0L);
+                        } else {
+                            Logger.d(TAG, "nextPageToken: null");
+                            callback.call(null, 0L);
+                        }
 
-                    photoList = new LinkedList<>();
+                        photoList = new LinkedList<>();
 
-                    for (MediaItem mediaItem : response.iterateAll()) {
-                        photoList.add(mediaItem);
+                        for (MediaItem mediaItem : response.iterateAll()) {
+                            photoList.add(mediaItem);
+                        }
                     }
+                    return photoList;
+                } catch (Throwable e) {
+                    e.printStackTrace();
                 }
-                return photoList;
+                return null;
 
             }
 
@@ -638,9 +656,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (mListMediaItem == null) {
-                    // Every result is reported as ALLLOADED. A null response is passed on as an
-                    // empty list, not as an error.
-                    callback.onDownloadSuccess(new ArrayList<>(), DownloadCallback.ALLLOADED);
+                    // Every result is reported as ALLLOADED. A null result, from a network or API
+                    // error, is reported through onDownError.
+                    callback.onDownError();
                 } else {
                     callback.onDownloadSuccess(mListMediaItem, DownloadCallback.ALLLOADED);
                 }
@@ -676,12 +694,14 @@ public class PhotoLogic {
                 String[] split = mediaItem.getMimeType().split("/");
                 String extension = split[split.length - 1];
                 // The file name is the current time in milliseconds plus the last part of the MIME
-                // type, so "image/jpeg" gives "<millis>.jpeg".
-                String fileName = System.currentTimeMillis() + "." + extension;
+                // type, so "image/jpeg" gives "<millis>.jpeg". A name another download took in the
+                // same millisecond is passed over for the next millisecond's.
+                long millis = System.currentTimeMillis();
+                String fileName = millis + "." + extension;
 
                 File file = new File(externalAppFileDir, fileName);
-                if (!file.exists()) {
-                    file.createNewFile();
+                while (!file.createNewFile()) {
+                    file = new File(externalAppFileDir, ++millis + "." + extension);
                 }
 
                 int index = url.indexOf("/", 8) + 1;
@@ -690,11 +710,11 @@ public class PhotoLogic {
                 ApiService apiService = ApiClient.getJsonService(downloadUrl,
                         ApiService.class);
                 Call<ResponseBody> call = apiService.download(downloadPath);
-                Response<ResponseBody> response = call.execute();
                 boolean isSuccess = false;
                 InputStream inputStream = null;
                 FileOutputStream outputStream = null;
                 try {
+                    Response<ResponseBody> response = call.execute();
                     byte[] fileReader = new byte[4096];
                     long totalSize = response.body().contentLength();
                     int fileSize = 0;
@@ -722,7 +742,7 @@ public class PhotoLogic {
                         outputStream.write(fileReader, 0, read);
                     }
 
-                } catch (IOException e) {
+                } catch (IOException | RuntimeException e) {
                     Logger.w(TAG, "DownloadAsyncTask e=", e);
                 } finally {
                     if (inputStream != null) {
@@ -745,6 +765,7 @@ public class PhotoLogic {
                     }
                 }
                 if (!isSuccess) {
+                    file.delete();
                     return null;
                 } else {
                     LocalMediaItem localMediaItem = new LocalMediaItem(file);
@@ -1100,10 +1121,10 @@ public class PhotoLogic {
             @Override
             protected void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
-                // This event is posted once the deletions are scheduled. The per-item deletions
-                // may still be running.
+                // The per-item deletions are queued on the serial executor, so the event is posted
+                // from behind them: main-thread listeners get it after each row is removed.
                 PhotoUpdateEvent event = new PhotoUpdateEvent();
-                EventBus.getDefault().post(event);
+                AsyncTask.SERIAL_EXECUTOR.execute(() -> EventBus.getDefault().post(event));
             }
         }.execute(localMediaItems);
     }
