@@ -144,11 +144,14 @@ public class GooglePlayServiceLogic {
         if (requestCode == RC_GET_AUTH_CODE && resultCode == Activity.RESULT_OK) {
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                // If getResult throws, the exception is printed and no callback fires.
+                // If getResult throws, the exception is printed and failure is reported.
                 GoogleSignInAccount account = task.getResult(ApiException.class);
                 getTokenByCode(activity, account, callback);
             } catch (Exception e) {
                 e.printStackTrace();
+                if (callback != null) {
+                    callback.call(null, 2);
+                }
             }
 
         } else if (requestCode == RC_GET_AUTH_CODE) {

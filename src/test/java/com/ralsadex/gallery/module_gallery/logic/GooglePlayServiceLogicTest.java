@@ -58,11 +58,14 @@ public class GooglePlayServiceLogicTest {
         Google.await(() -> !third.equals(GoogleAuthResult.queryGoogleAuthResult().getAccess_token()));
     }
 
-    /** Job 6: a cancelled sign-in, a code the token endpoint refuses and a refused refresh each report failure. */
+    /** Job 6: a cancelled sign-in, one with no account, a code the token endpoint refuses and a refused refresh each report failure. */
     @Test
     public void failedTokenRequests() throws Exception {
         photos = photos();
         shadowOf(photos).receiveResult(Google.awaitRequest(photos, 9003), Activity.RESULT_CANCELED, null);
+        assertTrue(photos.isFinishing());
+        photos = photos();
+        shadowOf(photos).receiveResult(Google.awaitRequest(photos, 9003), Activity.RESULT_OK, new Intent());
         assertTrue(photos.isFinishing());
         GooglePhotosActivity refused = photos();
         Google.answerSignIn(refused, "ann@example.com", null);
