@@ -40,8 +40,8 @@ public class PhotoPresenter extends Presenter {
     boolean showDeleteLayout = false;
 
     /**
-     * Filled by bind. A holder rebound to another row keeps its old key as well, so several keys
-     * may map to the same holder.
+     * Filled by bind. A holder rebound to another row drops its old key, so each holder is under
+     * the key of the row it shows.
      */
     public HashMap<LocalMediaViewItem, ViewHolder> holderMap = new HashMap<>();
     /**
@@ -127,7 +127,8 @@ public class PhotoPresenter extends Presenter {
 
             Logger.d(TAG, "PhotoPresenter bind showDeleteLayout=" + showDeleteLayout + " item=" + photoGroup);
             // The holder is registered before its adapter is built, so setDeleteLayout and delete
-            // lookups reach this row.
+            // lookups reach this row. Its key for the row it showed before is removed first.
+            holderMap.values().remove(this);
             holderMap.put(photoGroup, this);
             textDate.setText(photoGroup.getDateString());
 

@@ -174,6 +174,29 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** Scrolled down a day's rows and back, deleting on the first row re-flows the rows into the rows shown. */
+    @Test
+    public void deleteAfterScrolling() throws Exception {
+        Tv.emptyGallery();
+        for (int i = 0; i < 60; i++) {
+            Tv.photo("day10-" + i, Tv.march(10, i));
+        }
+        MainActivity activity = Tv.launch().get();
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 1; i <= 18; i++) {
+            activity.verticalGridView.setSelectedPosition(i <= 9 ? i : 18 - i);
+            Tv.frame();
+        }
+
+        tile(activity, 0, 0).findViewById(R.id.layout_content).requestFocus();
+        longPressOk(activity);
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        Tv.press(activity, KeyEvent.KEYCODE_BACK);
+        tile(activity, 0, 0).findViewById(R.id.layout_content).requestFocus();
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(0, shadowOf(activity).getNextStartedActivity().getIntExtra("index", -1));
+    }
+
     private static void longPressOk(MainActivity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         Tv.pass(1000);
