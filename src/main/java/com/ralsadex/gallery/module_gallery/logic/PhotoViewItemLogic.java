@@ -50,6 +50,7 @@ public class PhotoViewItemLogic {
                     item1.setGoogleImageUrl(item.getGoogleImageUrl());
                     item1.setGoogleAccount(item.getGoogleAccount());
                     item1.setGoogleAlbumId(item.getGoogleAlbumId());
+                    item1.setGoogleMediaItemId(item.getGoogleMediaItemId());
                     DataManager.getInstance().putData(item1);
                 }
                 DataManager.getInstance().deleteData(item);

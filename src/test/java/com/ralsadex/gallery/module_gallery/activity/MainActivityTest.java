@@ -174,6 +174,24 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** A photo stored twice, the copy with its Google id: the one kept shows synced and keeps the id. */
+    @Test
+    public void duplicateKeepsGoogleId() throws Exception {
+        Tv.emptyGallery();
+        LocalMediaItem photo = Tv.photo("p", Tv.march(10, 0));
+        photo.setId(0);
+        photo.setIsSync(true);
+        photo.setGoogleMediaItemId("google-1");
+        DataManager.getInstance().putData(photo);
+
+        MainActivity activity = Tv.launch().get();
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        List<LocalMediaItem> kept = DataManager.getInstance().getList();
+        assertEquals(1, kept.size());
+        assertEquals("google-1", kept.get(0).getGoogleMediaItemId());
+        assertEquals(View.INVISIBLE, tile(activity, 0, 0).findViewById(R.id.iv_sync).getVisibility());
+    }
+
     /** Scrolled down a day's rows and back, deleting on the first row re-flows the rows into the rows shown. */
     @Test
     public void deleteAfterScrolling() throws Exception {
