@@ -267,8 +267,8 @@ public class LocalMediaItem implements Comparable<LocalMediaItem> {
     }
 
     /**
-     * Equality is by database id alone. All unsaved items have id 0 and so compare equal to each
-     * other.
+     * Equality and hash are by database id alone. All unsaved items have id 0 and so compare equal
+     * to each other.
      */
     @Override
     public boolean equals(Object o) {
@@ -276,5 +276,10 @@ public class LocalMediaItem implements Comparable<LocalMediaItem> {
         if (o == null || getClass() != o.getClass()) return false;
         LocalMediaItem that = (LocalMediaItem) o;
         return Objects.equals(id, that.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id);
     }
 }

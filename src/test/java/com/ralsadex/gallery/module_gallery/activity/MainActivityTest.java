@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -164,6 +165,8 @@ public class MainActivityTest {
         Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(Tv.deleted(deleted.getLocalPath()));
         assertFalse(DataManager.getInstance().getList().contains(deleted));
+        // The rows left, read twice, are one set.
+        assertEquals(new HashSet<>(DataManager.getInstance().getList()), new HashSet<>(DataManager.getInstance().getList()));
         // Day 10 re-flows into one full row; day 9 keeps its labelled row.
         assertEquals(2, activity.verticalGridView.getChildCount());
         assertRow(activity, 0, true, 6);
