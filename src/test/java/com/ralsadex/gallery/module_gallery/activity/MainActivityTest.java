@@ -30,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -164,6 +165,8 @@ public class MainActivityTest {
         Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(Tv.deleted(deleted.getLocalPath()));
         assertFalse(DataManager.getInstance().getList().contains(deleted));
+        // The rows left, read twice, are one set.
+        assertEquals(new HashSet<>(DataManager.getInstance().getList()), new HashSet<>(DataManager.getInstance().getList()));
         // Day 10 re-flows into one full row; day 9 keeps its labelled row.
         assertEquals(2, activity.verticalGridView.getChildCount());
         assertRow(activity, 0, true, 6);
@@ -172,6 +175,47 @@ public class MainActivityTest {
         Tv.press(activity, KeyEvent.KEYCODE_BACK);
         assertEquals(View.GONE, tile(activity, 0, 0).findViewById(R.id.layout_delete).getVisibility());
         assertFalse(activity.isFinishing());
+    }
+
+    /** A photo stored twice, the copy with its Google id: the one kept shows synced and keeps the id. */
+    @Test
+    public void duplicateKeepsGoogleId() throws Exception {
+        Tv.emptyGallery();
+        LocalMediaItem photo = Tv.photo("p", Tv.march(10, 0));
+        photo.setId(0);
+        photo.setIsSync(true);
+        photo.setGoogleMediaItemId("google-1");
+        DataManager.getInstance().putData(photo);
+
+        MainActivity activity = Tv.launch().get();
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        List<LocalMediaItem> kept = DataManager.getInstance().getList();
+        assertEquals(1, kept.size());
+        assertEquals("google-1", kept.get(0).getGoogleMediaItemId());
+        assertEquals(View.INVISIBLE, tile(activity, 0, 0).findViewById(R.id.iv_sync).getVisibility());
+    }
+
+    /** Scrolled down a day's rows and back, deleting on the first row re-flows the rows into the rows shown. */
+    @Test
+    public void deleteAfterScrolling() throws Exception {
+        Tv.emptyGallery();
+        for (int i = 0; i < 60; i++) {
+            Tv.photo("day10-" + i, Tv.march(10, i));
+        }
+        MainActivity activity = Tv.launch().get();
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        for (int i = 1; i <= 18; i++) {
+            activity.verticalGridView.setSelectedPosition(i <= 9 ? i : 18 - i);
+            Tv.frame();
+        }
+
+        tile(activity, 0, 0).findViewById(R.id.layout_content).requestFocus();
+        longPressOk(activity);
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        Tv.press(activity, KeyEvent.KEYCODE_BACK);
+        tile(activity, 0, 0).findViewById(R.id.layout_content).requestFocus();
+        Tv.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(0, shadowOf(activity).getNextStartedActivity().getIntExtra("index", -1));
     }
 
     private static void longPressOk(MainActivity activity) {
