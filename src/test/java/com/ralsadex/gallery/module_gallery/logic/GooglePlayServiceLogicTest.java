@@ -31,7 +31,7 @@ public class GooglePlayServiceLogicTest {
     /** Job 1: sign in, store token and account; the stored token while valid, then refreshed (once after a clock change). */
     @Test
     public void token() throws Exception {
-        google.server.expiresIn = 1;
+        google.server.expiresIn = 3;
         photos = photos();
         Google.signIn(photos, "ann@example.com");
         Google.await(() -> GoogleAuthResult.queryGoogleAuthResult() != null);
@@ -39,7 +39,7 @@ public class GooglePlayServiceLogicTest {
         assertEquals("ann@example.com", GoogleLoginAccount.queryGalleryLoginGoogleAccount().getAccountName());
         assertEquals(first, getToken().getAccess_token());
         google.server.expiresIn = 3600;
-        Google.pass(1100);
+        Google.pass(3100);
         String second = getToken().getAccess_token();
         assertNotEquals(first, second);
         assertEquals(second, GoogleAuthResult.queryGoogleAuthResult().getAccess_token());
