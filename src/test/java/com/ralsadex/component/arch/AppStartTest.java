@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralsadex.gallery.R;
 import com.ralsadex.gallery.TestSupport;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.MiddlewareApiImpl;
 import com.ralsadex.gallery.module_camera.ModuleCameraApiImpl;
 import com.ralsadex.gallery.module_gallery.ModuleGalleryApi;
@@ -40,11 +41,11 @@ public class AppStartTest {
         assertTrue(CA.sMap.get("com.ralsadex.ff.component:utils-common").getComponent() instanceof UtilsApiImpl);
         assertTrue(CA.sMap.get("com.ralsadex.gallery:module_gallery").getComponent() instanceof ModuleGalleryApiImpl);
         assertNotNull(TestSupport.homeReceiver());
-        assertEquals(3, PhotoLogic.queryMediaItem(2002).size());
+        assertEquals(3, PhotoLogic.queryMediaItem(Constants.QUERY_WAIT_SYNC).size());
 
         // A second app-create stage (attach again in the same process) stores the defaults no twice.
         CA.getInstance().initOnAppCreateStage(true, ModuleGalleryApi.class);
-        assertEquals(3, PhotoLogic.queryMediaItem(2002).size());
+        assertEquals(3, PhotoLogic.queryMediaItem(Constants.QUERY_WAIT_SYNC).size());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.settle(500);

@@ -117,7 +117,7 @@ public final class BaseKeyStoreUtils {
 
 
     public String getAStoredAESKey(final String keyName) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.e("AESCryptionOption", "此接口必须运行在 API 23 及以上");
             return "";
         }
@@ -135,7 +135,7 @@ public final class BaseKeyStoreUtils {
     }
 
     public boolean storeKey(String keyName, String key) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.e("AESCryptionOption", "此接口必须运行在 API 23 及以上");
             return false;
         }

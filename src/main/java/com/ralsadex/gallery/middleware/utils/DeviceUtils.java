@@ -283,9 +283,9 @@ public class DeviceUtils {
                 super.onPostExecute(online);
                 if (listener != null) {
                     if (online) {
-                        listener.call(true, 1);
+                        listener.call(true, LogicCallback.SUCCESS);
                     } else {
-                        listener.call(false, 2);
+                        listener.call(false, LogicCallback.FAIL);
                     }
                 }
             }
