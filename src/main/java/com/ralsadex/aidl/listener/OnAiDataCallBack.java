@@ -9,6 +9,6 @@ public interface OnAiDataCallBack {
     /***
      * 可以执行动作
      */
-    void onResult(EvaBean east);
+    void onResult(EvaBean evaBean);
 
 }

@@ -41,7 +41,7 @@ public class ReflectUtils
         }
     }
 
-    public static Object invokeMethod2(Object object, String funcName, Object defaultValue, Object... args) {
+    public static Object invokeMethodOrDefault(Object object, String funcName, Object defaultValue, Object... args) {
         try {
             Class<?> c = Class.forName(object.getClass().getName());
             // Looks up only a public method with no parameters. The listed failures return
