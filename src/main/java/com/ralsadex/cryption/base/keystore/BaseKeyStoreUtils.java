@@ -52,11 +52,11 @@ public final class BaseKeyStoreUtils {
         return InstanceHolder.instance;
     }
 
-    private static final String ALGRITHM = "AES/GCM/NoPadding";
+    private static final String ALGORITHM = "AES/GCM/NoPadding";
 
     private String encrypt(String content) {
         try {
-            Cipher mEncryptCipher = Cipher.getInstance(ALGRITHM);
+            Cipher mEncryptCipher = Cipher.getInstance(ALGORITHM);
             mEncryptCipher.init(Cipher.ENCRYPT_MODE, getAES_GCMKey(d_alias));
             final byte[] iv = mEncryptCipher.getIV();
             final byte[] encryptBytes = mEncryptCipher.doFinal(
@@ -76,7 +76,7 @@ public final class BaseKeyStoreUtils {
     private String decrypt(String content) {
         if (TextUtils.isEmpty(content)) return "";
         try {
-            Cipher mDecryptCipher = Cipher.getInstance(ALGRITHM);
+            Cipher mDecryptCipher = Cipher.getInstance(ALGORITHM);
             byte[] iv = new byte[12];
             byte[] temp = Base64.decode(content, Base64.NO_WRAP);
             byte[] plain = new byte[temp.length - iv.length];

@@ -32,7 +32,7 @@ public class ImageUtils
      * 
      * @param src
      *            位图
-     * @param degress
+     * @param degrees
      *            角度 顺时针为正，逆时针为负
      * @param isMirror
      *            是否需要镜像
@@ -40,16 +40,16 @@ public class ImageUtils
      *            在图片调整方向后，是否回收原图片
      * @return
      */
-    public static Bitmap rotateBitmap(Bitmap src, int degress, boolean isMirror, boolean needRecycle)
+    public static Bitmap rotateBitmap(Bitmap src, int degrees, boolean isMirror, boolean needRecycle)
     {
         // With no rotation and no mirror the same instance comes back and needRecycle is ignored,
         // so the caller still owns src.
-        if (degress == 0 && !isMirror)
+        if (degrees == 0 && !isMirror)
         {
             return src;
         }
         Matrix matrix = new Matrix();
-        matrix.postRotate(degress);
+        matrix.postRotate(degrees);
         if (isMirror)
         {
             // The flip is applied after the rotation, so it mirrors horizontally in the rotated
