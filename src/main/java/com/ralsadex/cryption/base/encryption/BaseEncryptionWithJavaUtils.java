@@ -59,8 +59,7 @@ public final class BaseEncryptionWithJavaUtils {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv_bytes_16);
             cipher.init(Cipher.DECRYPT_MODE, key, ivParameterSpec);
-            byte[] result_data = cipher.doFinal(plaintext_data);
-            return result_data;
+            return cipher.doFinal(plaintext_data);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -89,8 +88,7 @@ public final class BaseEncryptionWithJavaUtils {
             cipher.init(Cipher.ENCRYPT_MODE, key, ivParameterSpec);
 
             // The iv is not attached, so the caller must supply the same iv to decrypt.
-            byte[] encrypted = cipher.doFinal(plaintext_data);
-            return encrypted;
+            return cipher.doFinal(plaintext_data);
         } catch (Exception e) {
             throw new IllegalArgumentException(e);
         }
@@ -114,8 +112,7 @@ public final class BaseEncryptionWithJavaUtils {
 
             cipher.init(Cipher.DECRYPT_MODE, key, ivParameterSpec);
 
-            byte[] origin_data = cipher.doFinal(cipherText_data);
-            return origin_data;
+            return cipher.doFinal(cipherText_data);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -22,10 +22,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         Logger.i(getLocalClassName(), " >> onCreate!");
 
-        int mFLAG_SECURE = WindowManager.LayoutParams.FLAG_SECURE;
         // FLAG_SECURE keeps the window out of screenshots and non-secure displays; it is set
         // before any content is created.
-        getWindow().setFlags(mFLAG_SECURE, mFLAG_SECURE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         // Handler and registration exist before super.onCreate runs, so code it triggers can
         // already post messages.

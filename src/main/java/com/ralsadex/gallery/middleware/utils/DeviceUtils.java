@@ -123,8 +123,7 @@ public class DeviceUtils {
 
     public static String getTvName(Context context) {
         // Null when the device name setting has never been written.
-        String deviceName = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
-        return deviceName;
+        return Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
     }
 
     /**
