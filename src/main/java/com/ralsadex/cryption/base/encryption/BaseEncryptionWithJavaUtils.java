@@ -47,19 +47,19 @@ public final class BaseEncryptionWithJavaUtils {
     public static byte[] AES_Decryption(byte[] cipherText_data, Key key) {
         byte[] iv_bytes_16 = new byte[16];
         // Input must hold at least 16 bytes. Shorter input throws NegativeArraySizeException
-        // before the try, and null throws NullPointerException. plaintext_data receives the
+        // before the try, and null throws NullPointerException. encrypted_data receives the
         // leading ciphertext bytes.
-        byte[] plaintext_data = new byte[cipherText_data.length - 16];
+        byte[] encrypted_data = new byte[cipherText_data.length - 16];
 
         // 拿出 16 字节的 iv，拿出 cipherText*
-        System.arraycopy(cipherText_data, 0, plaintext_data, 0, cipherText_data.length - 16);
+        System.arraycopy(cipherText_data, 0, encrypted_data, 0, cipherText_data.length - 16);
         System.arraycopy(cipherText_data, cipherText_data.length - 16, iv_bytes_16, 0, 16);
 
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv_bytes_16);
             cipher.init(Cipher.DECRYPT_MODE, key, ivParameterSpec);
-            return cipher.doFinal(plaintext_data);
+            return cipher.doFinal(encrypted_data);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -79,14 +79,14 @@ public final class BaseKeyStoreUtils {
             Cipher mDecryptCipher = Cipher.getInstance(ALGORITHM);
             byte[] iv = new byte[12];
             byte[] temp = Base64.decode(content, Base64.NO_WRAP);
-            byte[] plain = new byte[temp.length - iv.length];
-            System.arraycopy(temp, 0, plain, 0, temp.length - iv.length);
-            System.arraycopy(temp, plain.length, iv, 0, iv.length);
+            byte[] encrypted = new byte[temp.length - iv.length];
+            System.arraycopy(temp, 0, encrypted, 0, temp.length - iv.length);
+            System.arraycopy(temp, encrypted.length, iv, 0, iv.length);
             GCMParameterSpec gcmParameterSpec =
                     new GCMParameterSpec(128, iv);
 
             mDecryptCipher.init(Cipher.DECRYPT_MODE, getAES_GCMKey(d_alias), gcmParameterSpec);
-            byte[] decrypt = mDecryptCipher.doFinal(plain);
+            byte[] decrypt = mDecryptCipher.doFinal(encrypted);
             return new String(decrypt, "UTF-8");
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | UnsupportedEncodingException | IllegalBlockSizeException | BadPaddingException | InvalidAlgorithmParameterException e) {
             e.printStackTrace();
