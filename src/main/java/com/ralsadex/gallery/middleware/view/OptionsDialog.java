@@ -176,7 +176,7 @@ public class OptionsDialog extends AlertDialog {
     }
 
     public interface OnOptionButtonClickListener {
-        void onClick(OptionButton optionButton, Option optionId);
+        void onClick(OptionButton optionButton, Option option);
     }
 
     public interface OnOptionKeyListner {
