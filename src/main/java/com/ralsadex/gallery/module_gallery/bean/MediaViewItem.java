@@ -63,7 +63,7 @@ public class MediaViewItem {
             return;
         }
         if (mediaItemList == null || mediaItemList.isEmpty()) {
-            callback.call(new ArrayList<MediaViewItem>(), 1);
+            callback.call(new ArrayList<MediaViewItem>(), LogicCallback.SUCCESS);
             return;
         }
         AsyncTask<Void, Void, List<MediaViewItem>> asyncTask = new AsyncTask<Void, Void, List<MediaViewItem>>() {
@@ -104,7 +104,7 @@ public class MediaViewItem {
 
             @Override
             protected void onPostExecute(List<MediaViewItem> mediaViewItemList) {
-                callback.call(mediaViewItemList, 1);
+                callback.call(mediaViewItemList, LogicCallback.SUCCESS);
             }
         };
         // On the default executor, tasks started this way run one after another.

@@ -95,7 +95,7 @@ public class PhotoLogic {
         PhotosLibraryClient client = getClient(token);
         if (client == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -129,9 +129,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (response == null) {
-                    callback.call(response, 2);
+                    callback.call(response, LogicCallback.FAIL);
                 } else {
-                    callback.call(response, 1);
+                    callback.call(response, LogicCallback.SUCCESS);
                 }
             }
         }.execute(token);
@@ -150,10 +150,10 @@ public class PhotoLogic {
                     getMediaItemList(token, album.getId(), new LogicCallback<List<MediaItem>>() {
                         @Override
                         public void call(List<MediaItem> data, int status) {
-                            if (status == 1) {//获取相册id由id获取相册内容
-                                callback.call(data, 1);
+                            if (status == LogicCallback.SUCCESS) {//获取相册id由id获取相册内容
+                                callback.call(data, LogicCallback.SUCCESS);
                             } else {
-                                callback.call(data, 2);
+                                callback.call(data, LogicCallback.FAIL);
                             }
                         }
                     });
@@ -164,12 +164,12 @@ public class PhotoLogic {
                         @Override
                         public void call(Album data, int status) {
                             Logger.d(TAG, "getMediaItemList createAlbum status=" + status);
-                            if (status == 1) {
+                            if (status == LogicCallback.SUCCESS) {
                                 callback.call(
-                                        new ArrayList<MediaItem>(), 1);
+                                        new ArrayList<MediaItem>(), LogicCallback.SUCCESS);
                             } else {
                                 callback.call(
-                                        new ArrayList<MediaItem>(), 2);
+                                        new ArrayList<MediaItem>(), LogicCallback.FAIL);
                             }
                         }
                     });
@@ -189,7 +189,7 @@ public class PhotoLogic {
         PhotosLibraryClient client = getClient(token);
         if (client == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -222,9 +222,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (response == null) {
-                    callback.call(response, 2);
+                    callback.call(response, LogicCallback.FAIL);
                 } else {
-                    callback.call(response, 1);
+                    callback.call(response, LogicCallback.SUCCESS);
                 }
             }
         }.execute(albumId);
@@ -285,7 +285,7 @@ public class PhotoLogic {
         PhotosLibraryClient client = getClient(token);
         if (client == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -309,11 +309,11 @@ public class PhotoLogic {
                     return;
                 }
                 if (createdAlbum == null) {
-                    callback.call(createdAlbum, 2);
+                    callback.call(createdAlbum, LogicCallback.FAIL);
                 } else {
                     // The callback runs before albumId is saved, so code inside it that reads
                     // "albumId" still sees the previous value.
-                    callback.call(createdAlbum, 1);
+                    callback.call(createdAlbum, LogicCallback.SUCCESS);
                     SPUtils.getInstance("data").put("albumId", createdAlbum.getId());
                     String loginAccountID = SPUtils.getInstance("data").getString("GoogleLoginAccountID", "");
                     // Copies the current login account id into GoogleLoginAccountRecordID, tying
@@ -337,7 +337,7 @@ public class PhotoLogic {
         PhotosLibraryClient client = getClient(token);
         if (client == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -390,9 +390,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (results == null) {
-                    callback.call(results, 2);
+                    callback.call(results, LogicCallback.FAIL);
                 } else {
-                    callback.call(results, 1);
+                    callback.call(results, LogicCallback.SUCCESS);
                 }
             }
         }.execute(urls);
@@ -493,7 +493,7 @@ public class PhotoLogic {
         // the calling thread.
         if (TextUtils.isEmpty(localMediaItem.getLocalPath())) {
             if (callback != null) {
-                callback.call(localMediaItem, 1);
+                callback.call(localMediaItem, LogicCallback.SUCCESS);
             }
             return;
         }
@@ -519,9 +519,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (localMediaItem == null) {
-                    callback.call(null, 2);
+                    callback.call(null, LogicCallback.FAIL);
                 } else {
-                    callback.call(localMediaItem, 1);
+                    callback.call(localMediaItem, LogicCallback.SUCCESS);
                 }
             }
         }.execute(localMediaItem);
@@ -572,7 +572,7 @@ public class PhotoLogic {
                             @Override
                             public void call(Album data, int status) {
                                 Logger.d(TAG, "getMediaItemList createAlbum status=" + status);
-                                if (status == 1) {
+                                if (status == LogicCallback.SUCCESS) {
                                     // When a new album is made, it is empty, so a null page token
                                     // and an empty, fully loaded list are reported.
                                     callback.call(null, 0L);
@@ -801,7 +801,7 @@ public class PhotoLogic {
             super.onPostExecute(photo);
             Logger.d(TAG, "DownloadAsyncTask photo=" + photo);
             if (callback != null) {
-                callback.call(photo, photo == null ? 2 : 1);
+                callback.call(photo, photo == null ? LogicCallback.FAIL : LogicCallback.SUCCESS);
             }
         }
     }
@@ -1106,7 +1106,7 @@ public class PhotoLogic {
                         PhotoLogic.deleteLocalFile(localMediaItem, new LogicCallback<LocalMediaItem>() {
                             @Override
                             public void call(LocalMediaItem data, int status) {
-                                if (status == 1) {
+                                if (status == LogicCallback.SUCCESS) {
                                     DataManager.getInstance().deleteData(data);
                                 } else {
                                     Logger.d(TAG, "delete photo fails");

@@ -93,7 +93,7 @@ public class SyncLogic {
             @Override
             public void call(Album album, int errorCode) {
                 // An error code of 2 or a null album is treated as a failed create.
-                if (errorCode == 2 || album == null) {
+                if (errorCode == LogicCallback.FAIL || album == null) {
                     SyncLogic.this.callback.onSyncError(null, "Failed to create an album for you.");
                 } else {
                     if (code == 2003) {
