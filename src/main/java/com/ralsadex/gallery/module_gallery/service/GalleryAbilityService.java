@@ -64,22 +64,22 @@ public class GalleryAbilityService extends Service {
                 @Override
                 public int insert(String name, String localPath, long createdAt, long updatedAt, long size, String source) throws RemoteException {
                     if(Objects.isNull(name)){    //入参检测
-                        return 3101;
+                        return OpenConstants.ABILITY_FAIL_NULL_NAME;
                     }
                     if(Objects.isNull(localPath)){
-                        return 3102;
+                        return OpenConstants.ABILITY_FAIL_NULL_PATH;
                     }
                     if(createdAt+updatedAt==0||createdAt<=1){
-                        return 3103;
+                        return OpenConstants.ABILITY_FAIL_NULL_TIME;
                     }
                     if(size<=0){
-                        return 3104;
+                        return OpenConstants.ABILITY_FAIL_NULL_SIZE;
                     }
                     if(source==null||source.isEmpty()){
-                        return 3105;
+                        return OpenConstants.ABILITY_FAIL_NULL_SOURCE;
                     }
-                    if(size> 200*1024*1024){
-                        return 3106;
+                    if(size> OpenConstants.ABILITY_MAX_SIZE){
+                        return OpenConstants.ABILITY_FAIL_EXCESS_MAX_SIZE;
                     }
                     if(!checkCompliance(source)){
                         return 3201;
@@ -87,11 +87,11 @@ public class GalleryAbilityService extends Service {
                     //判断是否为图片格式
                     String photoSuffix = getFileSuffix(name);
                     if(photoSuffix==null){
-                        return 3107;
+                        return OpenConstants.ABILITY_FAIL_FORM_NAME;
                     }
                     int binarySearch = Arrays.binarySearch(OpenConstants.ABILITY_PHOTO_FORM,photoSuffix.toUpperCase());
                     if(binarySearch<0){
-                        return 3107;
+                        return OpenConstants.ABILITY_FAIL_FORM_NAME;
                     }
                     try{
                         Utils.getApp();
@@ -100,7 +100,7 @@ public class GalleryAbilityService extends Service {
                         Utils.init(getApplication());
                     }
                     if(!FileUtils.isFileExists(localPath)){
-                        return 3200;
+                        return OpenConstants.ABILITY_FAIL_PATH_NOT_EXIST;
                     }
                     long insertRet = 0;
                     LocalMediaItem bean = new LocalMediaItem();
@@ -117,7 +117,7 @@ public class GalleryAbilityService extends Service {
                     }catch (Exception e){
                         e.printStackTrace();
                     }
-                    return insertRet == 0 ?4001:2000;
+                    return insertRet == 0 ?OpenConstants.ABILITY_ERROR:OpenConstants.ABILITY_SUCCESS;
                 }
 
                 /**
