@@ -32,6 +32,7 @@ import com.ralsadex.ff.component.utils.common.PathUtils;
 import com.ralsadex.ff.component.utils.common.SPUtils;
 import com.ralsadex.ff.component.utils.common.ThreadUtils;
 import com.ralsadex.ff.component.utils.common.Utils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.event.PhotoUpdateEvent;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.LogicCallback;
@@ -49,6 +50,7 @@ import com.ralsadex.gallery.module_gallery.http.HttpUrl;
 
 import io.grpc.ManagedChannelBuilder;
 import io.objectbox.Property;
+import io.objectbox.query.QueryBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -612,7 +614,7 @@ public class PhotoLogic {
                 String albumId = strings[0];
                 SearchMediaItemsRequest.Builder builder = SearchMediaItemsRequest.newBuilder()
                         .setAlbumId(albumId)
-                        .setPageSize(54);
+                        .setPageSize(Constants.PAGESIZE);
                 if (nextPageToken != null) {
                     // Merging a builder that holds only the page token sets it without clearing
                     // the album id or the page size of 54.
@@ -855,7 +857,7 @@ public class PhotoLogic {
         }
         Map<Property<LocalMediaItem>, Object> map = new HashMap<>();
         map.put(LocalMediaItem_.googleAccount, accountId);
-        return DataManager.getInstance().getList(map, 1);
+        return DataManager.getInstance().getList(map, QueryBuilder.DESCENDING);
     }
 
     /**
@@ -950,18 +952,18 @@ public class PhotoLogic {
         // Rows from external sources whose files no longer exist are removed before every query,
         // whatever the code.
         delErrorExternalPhotos();
-        if (code == 2006) {//切换账号
+        if (code == Constants.SWITCH_ACCOUNT_CODE) {//切换账号
 
             Logger.d(TAG, "switch Account: "
                     + SPUtils.getInstance("data").getString("GoogleLoginAccountID", ""));
             Map<Property<LocalMediaItem>, Object> map = new HashMap<>();
             map.put(LocalMediaItem_.googleAccount, SPUtils.getInstance("data")
                     .getString("GoogleLoginAccountID", ""));
-            localMediaItemList = DataManager.getInstance().getList(map, 1);
+            localMediaItemList = DataManager.getInstance().getList(map, QueryBuilder.DESCENDING);
 
-        } else if (code == 2002) {//未同步本地图片
+        } else if (code == Constants.QUERY_WAIT_SYNC) {//未同步本地图片
             localMediaItemList = DataManager.getInstance().getList(LocalMediaItem_.googleMediaItemId, true);
-        } else if (code == 2001) {//所有图片
+        } else if (code == Constants.QUERY_LOCAL_ALL) {//所有图片
             localMediaItemList = DataManager.getInstance().getList();
         } else if (code == 2000) {
             //所有用同一账号上传的图片

@@ -3,6 +3,7 @@ package com.ralsadex.gallery.module_gallery.logic;
 import com.google.photos.types.proto.Album;
 import com.google.photos.types.proto.MediaItem;
 import com.ralsadex.ff.component.utils.common.SPUtils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.LogicCallback;
 import com.ralsadex.gallery.module_gallery.R;
@@ -73,9 +74,9 @@ public class SyncLogic {
                     SPUtils.getInstance("data").put("GoogleLoginAccountRecordID", accountId);
 
                     // Uploads start only when code is 2003.
-                    if (code == 2003) {
+                    if (code == Constants.UPLOAD) {
 
-                        upload(2003);
+                        upload(Constants.UPLOAD);
                     }
 
                 }
@@ -96,8 +97,8 @@ public class SyncLogic {
                 if (errorCode == LogicCallback.FAIL || album == null) {
                     SyncLogic.this.callback.onSyncError(null, "Failed to create an album for you.");
                 } else {
-                    if (code == 2003) {
-                        upload(2003);
+                    if (code == Constants.UPLOAD) {
+                        upload(Constants.UPLOAD);
                     }
                 }
             }
@@ -115,7 +116,7 @@ public class SyncLogic {
         boolean switchAccount = spUtils.getBoolean("switchAccount", false);
         Logger.d(TAG, "switchAccountFlag  =" + switchAccount);
         if (!switchAccount) {
-            List<LocalMediaItem> list = PhotoLogic.queryMediaItem(2002);
+            List<LocalMediaItem> list = PhotoLogic.queryMediaItem(Constants.QUERY_WAIT_SYNC);
             if (!list.isEmpty()) {
                 Map<File, LocalMediaItem> map = new HashMap<>();
                 for (int j = 0; j < list.size(); j++) {
@@ -134,7 +135,7 @@ public class SyncLogic {
                             // The returned map's size is read as the failure count. With 2 of 5
                             // failing, the message starts with "2/5".
                             int errorCount = newMediaItems.size();
-                            if (code == 2003) {
+                            if (code == Constants.UPLOAD) {
 
                                 // Finish is reported before any partial-failure error.
                                 callback.onSyncFinish(null, SyncCallback.DIFF);
@@ -148,7 +149,7 @@ public class SyncLogic {
                         }
                     });
                 } else {
-                    if (code == 2003) {
+                    if (code == Constants.UPLOAD) {
                         callback.onSyncError(null, activity.getApplication().getResources().getString(R.string.pictures_all_uploaded));
                     }
                 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralsadex.ff.component.utils.common.SPUtils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.module_gallery.R;
 import com.ralsadex.gallery.module_gallery.adapter.ScreensaverPagerAdapter;
@@ -41,7 +42,7 @@ public class ScreensaverService extends DreamService {
                 currentItem = 0;
             }
             viewPager.setCurrentItem(currentItem, false);
-            sendEmptyMessageDelayed(1, 4000);
+            sendEmptyMessageDelayed(1, Constants.TIME_IMAGE_PLAY_INTERVALS);
         }
     };
 
@@ -60,7 +61,7 @@ public class ScreensaverService extends DreamService {
         if (TextUtils.isEmpty(screensaverPath)) {
             data.add("file:///android_asset/default2.webp");
         } else if ("set all picture as screensaver".equals(screensaverPath)) {
-            List<LocalMediaItem> list = PhotoLogic.queryMediaItem(2001);
+            List<LocalMediaItem> list = PhotoLogic.queryMediaItem(Constants.QUERY_LOCAL_ALL);
             Logger.d(TAG, "list size=" + list.size());
             for (int i = 0; i < list.size(); i++) {
                 data.add(list.get(i).getImageUrl());
@@ -80,7 +81,7 @@ public class ScreensaverService extends DreamService {
         ScreensaverPagerAdapter adapter = new ScreensaverPagerAdapter(getApplicationContext(), data);
         viewPager.setAdapter(adapter);
         if (data.size() > 1)
-            handler.sendEmptyMessageDelayed(1, 4000);
+            handler.sendEmptyMessageDelayed(1, Constants.TIME_IMAGE_PLAY_INTERVALS);
     }
 
     @Override
