@@ -422,14 +422,14 @@ public class PhotoLogic {
 
     static String uploadMediaItem(String token, File image) {
         ApiService httpApi = ApiClient.getJsonLService(HttpUrl.google(HttpUrl.BASE_GOOGLE_UPLOAD), ApiService.class);
-        String jsonToken = token;
+        String authorization = token;
         // The Authorization header needs the "Bearer " scheme. A token that already starts with
         // "Bearer" is sent unchanged.
-        if (!jsonToken.startsWith("Bearer")) {
-            jsonToken = "Bearer " + jsonToken;
+        if (!authorization.startsWith("Bearer")) {
+            authorization = "Bearer " + authorization;
         }
         Map<String, String> headers = new HashMap<>();
-        headers.put("Authorization", jsonToken);
+        headers.put("Authorization", authorization);
         headers.put("Content-type", "application/octet-stream");
         headers.put("X-Goog-Upload-File-Name", image.getName());
         // Raw upload protocol: the body is the file bytes, and a successful response body is the
@@ -717,13 +717,13 @@ public class PhotoLogic {
                 FileOutputStream outputStream = null;
                 try {
                     Response<ResponseBody> response = call.execute();
-                    byte[] fileReader = new byte[4096];
+                    byte[] buffer = new byte[4096];
                     long totalSize = response.body().contentLength();
                     int fileSize = 0;
                     inputStream = response.body().byteStream();
                     outputStream = new FileOutputStream(file);
                     while (true) {
-                        int read = inputStream.read(fileReader);
+                        int read = inputStream.read(buffer);
 
                         if (read == -1) {
                             outputStream.flush();
@@ -741,7 +741,7 @@ public class PhotoLogic {
                             publishProgress((int) (fileSize * 100 / totalSize));
                         }
 
-                        outputStream.write(fileReader, 0, read);
+                        outputStream.write(buffer, 0, read);
                     }
 
                 } catch (IOException | RuntimeException e) {
@@ -832,13 +832,13 @@ public class PhotoLogic {
     /**
      * 下载图片
      *
-     * @param mListMediaItem
+     * @param mediaItem
      * @param callback
      */
-    public static void downloadImage(MediaItem mListMediaItem, LogicCallback<LocalMediaItem> callback) {
+    public static void downloadImage(MediaItem mediaItem, LogicCallback<LocalMediaItem> callback) {
         // Runs on the CPU pool, not the serial AsyncTask executor, so several downloads can run at
         // once.
-        new DownloadAsyncTask(callback).executeOnExecutor(ThreadUtils.getCpuPool(), mListMediaItem);
+        new DownloadAsyncTask(callback).executeOnExecutor(ThreadUtils.getCpuPool(), mediaItem);
     }
 
     /**

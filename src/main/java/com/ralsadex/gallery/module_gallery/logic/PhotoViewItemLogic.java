@@ -45,13 +45,13 @@ public class PhotoViewItemLogic {
                 if (item.getGoogleMediaItemId() != null
                         && !repeatMap.get(item.getLocalPath()).getIsSync()) {//修改谷歌同步状态
                     Logger.d(TAG, "update repeate photo");
-                    LocalMediaItem item1 = repeatMap.get(item.getLocalPath());
-                    item1.setIsSync(item.getIsSync());
-                    item1.setGoogleImageUrl(item.getGoogleImageUrl());
-                    item1.setGoogleAccount(item.getGoogleAccount());
-                    item1.setGoogleAlbumId(item.getGoogleAlbumId());
-                    item1.setGoogleMediaItemId(item.getGoogleMediaItemId());
-                    DataManager.getInstance().putData(item1);
+                    LocalMediaItem keptItem = repeatMap.get(item.getLocalPath());
+                    keptItem.setIsSync(item.getIsSync());
+                    keptItem.setGoogleImageUrl(item.getGoogleImageUrl());
+                    keptItem.setGoogleAccount(item.getGoogleAccount());
+                    keptItem.setGoogleAlbumId(item.getGoogleAlbumId());
+                    keptItem.setGoogleMediaItemId(item.getGoogleMediaItemId());
+                    DataManager.getInstance().putData(keptItem);
                 }
                 DataManager.getInstance().deleteData(item);
                 Logger.d("PhotoViewItemLogic", "repeat url==" + item.getLocalPath());
@@ -133,8 +133,8 @@ public class PhotoViewItemLogic {
             List<LocalMediaItem> localList = list.get(i).getLocalMediaItemList();
             for (int j = 0; j < localList.size(); j++) {
                 if (count == index) {
-                    LocalMediaItem photoTag = localList.get(j);
-                    PhotoLogic.delete(photoTag);
+                    LocalMediaItem localMediaItem = localList.get(j);
+                    PhotoLogic.delete(localMediaItem);
                     localList.remove(j);
                     if (localList.isEmpty()) {
                         list.remove(i);
