@@ -70,8 +70,7 @@ public class DataManager {
         QueryBuilder builder = mLocalMediaItemBox.query();
         // No ordering is applied, so the first item is not tied to createdAt. Returns null when
         // the box is empty.
-        LocalMediaItem item = (LocalMediaItem) builder.build().findFirst();
-        return item;
+        return (LocalMediaItem) builder.build().findFirst();
     }
 
     /**

@@ -917,8 +917,7 @@ public class PhotoLogic {
                         }
 
                         // The update event is only posted when at least one row changed.
-                        PhotoUpdateEvent updateEvent = new PhotoUpdateEvent();
-                        EventBus.getDefault().post(updateEvent);
+                        EventBus.getDefault().post(new PhotoUpdateEvent());
                     }
                 }
                 return null;
