@@ -32,6 +32,7 @@ import com.ralsadex.ff.component.utils.common.PathUtils;
 import com.ralsadex.ff.component.utils.common.SPUtils;
 import com.ralsadex.ff.component.utils.common.ThreadUtils;
 import com.ralsadex.ff.component.utils.common.Utils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.event.PhotoUpdateEvent;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.LogicCallback;
@@ -49,6 +50,7 @@ import com.ralsadex.gallery.module_gallery.http.HttpUrl;
 
 import io.grpc.ManagedChannelBuilder;
 import io.objectbox.Property;
+import io.objectbox.query.QueryBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -95,7 +97,7 @@ public class PhotoLogic {
         PhotosLibraryClient client = getClient(token);
         if (client == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -129,9 +131,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (response == null) {
-                    callback.call(response, 2);
+                    callback.call(response, LogicCallback.FAIL);
                 } else {
-                    callback.call(response, 1);
+                    callback.call(response, LogicCallback.SUCCESS);
                 }
             }
         }.execute(token);
@@ -150,10 +152,10 @@ public class PhotoLogic {
                     getMediaItemList(token, album.getId(), new LogicCallback<List<MediaItem>>() {
                         @Override
                         public void call(List<MediaItem> data, int status) {
-                            if (status == 1) {//获取相册id由id获取相册内容
-                                callback.call(data, 1);
+                            if (status == LogicCallback.SUCCESS) {//获取相册id由id获取相册内容
+                                callback.call(data, LogicCallback.SUCCESS);
                             } else {
-                                callback.call(data, 2);
+                                callback.call(data, LogicCallback.FAIL);
                             }
                         }
                     });
@@ -164,12 +166,12 @@ public class PhotoLogic {
                         @Override
                         public void call(Album data, int status) {
                             Logger.d(TAG, "getMediaItemList createAlbum status=" + status);
-                            if (status == 1) {
+                            if (status == LogicCallback.SUCCESS) {
                                 callback.call(
-                                        new ArrayList<MediaItem>(), 1);
+                                        new ArrayList<MediaItem>(), LogicCallback.SUCCESS);
                             } else {
                                 callback.call(
-                                        new ArrayList<MediaItem>(), 2);
+                                        new ArrayList<MediaItem>(), LogicCallback.FAIL);
                             }
                         }
                     });
@@ -189,7 +191,7 @@ public class PhotoLogic {
         PhotosLibraryClient client = getClient(token);
         if (client == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -222,9 +224,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (response == null) {
-                    callback.call(response, 2);
+                    callback.call(response, LogicCallback.FAIL);
                 } else {
-                    callback.call(response, 1);
+                    callback.call(response, LogicCallback.SUCCESS);
                 }
             }
         }.execute(albumId);
@@ -285,7 +287,7 @@ public class PhotoLogic {
         PhotosLibraryClient client = getClient(token);
         if (client == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -309,11 +311,11 @@ public class PhotoLogic {
                     return;
                 }
                 if (createdAlbum == null) {
-                    callback.call(createdAlbum, 2);
+                    callback.call(createdAlbum, LogicCallback.FAIL);
                 } else {
                     // The callback runs before albumId is saved, so code inside it that reads
                     // "albumId" still sees the previous value.
-                    callback.call(createdAlbum, 1);
+                    callback.call(createdAlbum, LogicCallback.SUCCESS);
                     SPUtils.getInstance("data").put("albumId", createdAlbum.getId());
                     String loginAccountID = SPUtils.getInstance("data").getString("GoogleLoginAccountID", "");
                     // Copies the current login account id into GoogleLoginAccountRecordID, tying
@@ -337,7 +339,7 @@ public class PhotoLogic {
         PhotosLibraryClient client = getClient(token);
         if (client == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -390,9 +392,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (results == null) {
-                    callback.call(results, 2);
+                    callback.call(results, LogicCallback.FAIL);
                 } else {
-                    callback.call(results, 1);
+                    callback.call(results, LogicCallback.SUCCESS);
                 }
             }
         }.execute(urls);
@@ -420,14 +422,14 @@ public class PhotoLogic {
 
     static String uploadMediaItem(String token, File image) {
         ApiService httpApi = ApiClient.getJsonLService(HttpUrl.google(HttpUrl.BASE_GOOGLE_UPLOAD), ApiService.class);
-        String jsonToken = token;
+        String authorization = token;
         // The Authorization header needs the "Bearer " scheme. A token that already starts with
         // "Bearer" is sent unchanged.
-        if (!jsonToken.startsWith("Bearer")) {
-            jsonToken = "Bearer " + jsonToken;
+        if (!authorization.startsWith("Bearer")) {
+            authorization = "Bearer " + authorization;
         }
         Map<String, String> headers = new HashMap<>();
-        headers.put("Authorization", jsonToken);
+        headers.put("Authorization", authorization);
         headers.put("Content-type", "application/octet-stream");
         headers.put("X-Goog-Upload-File-Name", image.getName());
         // Raw upload protocol: the body is the file bytes, and a successful response body is the
@@ -493,7 +495,7 @@ public class PhotoLogic {
         // the calling thread.
         if (TextUtils.isEmpty(localMediaItem.getLocalPath())) {
             if (callback != null) {
-                callback.call(localMediaItem, 1);
+                callback.call(localMediaItem, LogicCallback.SUCCESS);
             }
             return;
         }
@@ -519,9 +521,9 @@ public class PhotoLogic {
                     return;
                 }
                 if (localMediaItem == null) {
-                    callback.call(null, 2);
+                    callback.call(null, LogicCallback.FAIL);
                 } else {
-                    callback.call(localMediaItem, 1);
+                    callback.call(localMediaItem, LogicCallback.SUCCESS);
                 }
             }
         }.execute(localMediaItem);
@@ -572,7 +574,7 @@ public class PhotoLogic {
                             @Override
                             public void call(Album data, int status) {
                                 Logger.d(TAG, "getMediaItemList createAlbum status=" + status);
-                                if (status == 1) {
+                                if (status == LogicCallback.SUCCESS) {
                                     // When a new album is made, it is empty, so a null page token
                                     // and an empty, fully loaded list are reported.
                                     callback.call(null, 0L);
@@ -612,7 +614,7 @@ public class PhotoLogic {
                 String albumId = strings[0];
                 SearchMediaItemsRequest.Builder builder = SearchMediaItemsRequest.newBuilder()
                         .setAlbumId(albumId)
-                        .setPageSize(54);
+                        .setPageSize(Constants.PAGESIZE);
                 if (nextPageToken != null) {
                     // Merging a builder that holds only the page token sets it without clearing
                     // the album id or the page size of 54.
@@ -715,13 +717,13 @@ public class PhotoLogic {
                 FileOutputStream outputStream = null;
                 try {
                     Response<ResponseBody> response = call.execute();
-                    byte[] fileReader = new byte[4096];
+                    byte[] buffer = new byte[4096];
                     long totalSize = response.body().contentLength();
                     int fileSize = 0;
                     inputStream = response.body().byteStream();
                     outputStream = new FileOutputStream(file);
                     while (true) {
-                        int read = inputStream.read(fileReader);
+                        int read = inputStream.read(buffer);
 
                         if (read == -1) {
                             outputStream.flush();
@@ -739,7 +741,7 @@ public class PhotoLogic {
                             publishProgress((int) (fileSize * 100 / totalSize));
                         }
 
-                        outputStream.write(fileReader, 0, read);
+                        outputStream.write(buffer, 0, read);
                     }
 
                 } catch (IOException | RuntimeException e) {
@@ -801,7 +803,7 @@ public class PhotoLogic {
             super.onPostExecute(photo);
             Logger.d(TAG, "DownloadAsyncTask photo=" + photo);
             if (callback != null) {
-                callback.call(photo, photo == null ? 2 : 1);
+                callback.call(photo, photo == null ? LogicCallback.FAIL : LogicCallback.SUCCESS);
             }
         }
     }
@@ -830,13 +832,13 @@ public class PhotoLogic {
     /**
      * 下载图片
      *
-     * @param mListMediaItem
+     * @param mediaItem
      * @param callback
      */
-    public static void downloadImage(MediaItem mListMediaItem, LogicCallback<LocalMediaItem> callback) {
+    public static void downloadImage(MediaItem mediaItem, LogicCallback<LocalMediaItem> callback) {
         // Runs on the CPU pool, not the serial AsyncTask executor, so several downloads can run at
         // once.
-        new DownloadAsyncTask(callback).executeOnExecutor(ThreadUtils.getCpuPool(), mListMediaItem);
+        new DownloadAsyncTask(callback).executeOnExecutor(ThreadUtils.getCpuPool(), mediaItem);
     }
 
     /**
@@ -855,7 +857,7 @@ public class PhotoLogic {
         }
         Map<Property<LocalMediaItem>, Object> map = new HashMap<>();
         map.put(LocalMediaItem_.googleAccount, accountId);
-        return DataManager.getInstance().getList(map, 1);
+        return DataManager.getInstance().getList(map, QueryBuilder.DESCENDING);
     }
 
     /**
@@ -915,8 +917,7 @@ public class PhotoLogic {
                         }
 
                         // The update event is only posted when at least one row changed.
-                        PhotoUpdateEvent updateEvent = new PhotoUpdateEvent();
-                        EventBus.getDefault().post(updateEvent);
+                        EventBus.getDefault().post(new PhotoUpdateEvent());
                     }
                 }
                 return null;
@@ -950,18 +951,18 @@ public class PhotoLogic {
         // Rows from external sources whose files no longer exist are removed before every query,
         // whatever the code.
         delErrorExternalPhotos();
-        if (code == 2006) {//切换账号
+        if (code == Constants.SWITCH_ACCOUNT_CODE) {//切换账号
 
             Logger.d(TAG, "switch Account: "
                     + SPUtils.getInstance("data").getString("GoogleLoginAccountID", ""));
             Map<Property<LocalMediaItem>, Object> map = new HashMap<>();
             map.put(LocalMediaItem_.googleAccount, SPUtils.getInstance("data")
                     .getString("GoogleLoginAccountID", ""));
-            localMediaItemList = DataManager.getInstance().getList(map, 1);
+            localMediaItemList = DataManager.getInstance().getList(map, QueryBuilder.DESCENDING);
 
-        } else if (code == 2002) {//未同步本地图片
+        } else if (code == Constants.QUERY_WAIT_SYNC) {//未同步本地图片
             localMediaItemList = DataManager.getInstance().getList(LocalMediaItem_.googleMediaItemId, true);
-        } else if (code == 2001) {//所有图片
+        } else if (code == Constants.QUERY_LOCAL_ALL) {//所有图片
             localMediaItemList = DataManager.getInstance().getList();
         } else if (code == 2000) {
             //所有用同一账号上传的图片
@@ -1106,7 +1107,7 @@ public class PhotoLogic {
                         PhotoLogic.deleteLocalFile(localMediaItem, new LogicCallback<LocalMediaItem>() {
                             @Override
                             public void call(LocalMediaItem data, int status) {
-                                if (status == 1) {
+                                if (status == LogicCallback.SUCCESS) {
                                     DataManager.getInstance().deleteData(data);
                                 } else {
                                     Logger.d(TAG, "delete photo fails");
