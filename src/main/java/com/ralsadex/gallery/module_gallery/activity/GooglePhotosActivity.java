@@ -23,6 +23,7 @@ import com.google.photos.types.proto.MediaItem;
 import com.ralsadex.component.arch.CA;
 import com.ralsadex.ff.component.utils.common.SPUtils;
 import com.ralsadex.ff.component.utils.common.ThreadUtils;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
@@ -250,7 +251,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
                                     // account has no media.
                                     PhotoLogic.updateSyncSign(new ArrayList<>());
                                 }
-                                BIUtils.uploadData(4, 20);
+                                BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_OPERATION_TYPE_DATA, BITypeMap.IMAGE_DOWNLOAD_SUCCESS);
                             }
 
                             @Override
@@ -258,7 +259,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
                                 animationView.cancelAnimation();
                                 animationView.setVisibility(View.GONE);
                                 setEmptyView();
-                                BIUtils.uploadData(4, 21);
+                                BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_OPERATION_TYPE_DATA, BITypeMap.IMAGE_DOWNLOAD_FAIL);
                             }
                         });
 

@@ -17,6 +17,7 @@ import com.ralsadex.component.arch.CA;
 import com.ralsadex.gallery.middleware.base.BaseActivity;
 import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.event.PhotoDeleteEvent;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.SupportToast;
@@ -277,7 +278,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                         }
                     }
                 }
-                BIUtils.uploadData(7, 27);
+                BIUtils.uploadData(BITypeMap.GALLERY_IMAGE_DETAIL_TYPE_DATA, BITypeMap.MENU_PLAY);
                 break;
             case DELETE:
                 //Delete the currently playing image on the interface at the same time.
@@ -298,7 +299,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                     }
                     adapter.notifyDataSetChanged();
                 }
-                BIUtils.uploadData(7, 12);
+                BIUtils.uploadData(BITypeMap.GALLERY_IMAGE_DETAIL_TYPE_DATA, BITypeMap.MENU_DELETE);
                 // Sends the list position and path of the removed image. The position is the one
                 // before removal.
                 EventBus.getDefault().post(new PhotoDeleteEvent(index, path));
@@ -306,7 +307,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
             case SCREENSAVER:
                 //Set the current picture as the screensaver.
                 CA.of(ModuleGalleryApi.class).screensaverFile(this, imageList.get(viewPager.getCurrentItem() % imageList.size()));
-                BIUtils.uploadData(7, 11);
+                BIUtils.uploadData(BITypeMap.GALLERY_IMAGE_DETAIL_TYPE_DATA, BITypeMap.MENU_SCREENSAVER);
                 TextDialog.create(this, getResources().getString(R.string.picture_set_screensaver)).show();
                 break;
             default:

@@ -27,6 +27,7 @@ import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.event.PhotoDeleteEvent;
 import com.ralsadex.gallery.middleware.event.PhotoUpdateEvent;
 import com.ralsadex.gallery.middleware.event.SwitchAccountEvent;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
@@ -286,7 +287,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
 
                 @Override
                 public void onPhotoClick(LocalMediaViewItem localMediaViewItem, LocalMediaItem localMediaItem) {
-                    BIUtils.uploadData(3, 0);
+                    BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_BLOCK_TYPE_DATA, 0);
                     // Paths are flattened in display order, row by row, so the detail screen pages
                     // through photos in the same order as the grid.
                     List<String> paths = data.stream().map(LocalMediaViewItem::getLocalMediaItemList)
@@ -460,10 +461,10 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
             switch (state) {
                 case WAIT:
                     upload();
-                    BIUtils.uploadData(1, 14);
+                    BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_UPLOAD);
                     break;
                 case FAIL:
-                    BIUtils.uploadData(4, 19);
+                    BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_OPERATION_TYPE_DATA, BITypeMap.IMAGE_UPLOAD_FAIL);
                     SPUtils.getInstance("data").put("uploadPhotos", false);
                     if (loadingDialog != null && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
@@ -484,7 +485,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                     if (loadingDialog != null && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
                     }
-                    BIUtils.uploadData(4, 18);
+                    BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_OPERATION_TYPE_DATA, BITypeMap.IMAGE_UPLOAD_SUCCESS);
 
                     if (mState.isUploadStartDownload) {
                         startGooglePhotos();
@@ -557,7 +558,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         if (data.isEmpty()) {
             return;
         }
-        BIUtils.uploadData(1, 10);
+        BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_ENTRANCE);
         boolean isCameraIconShow = DeviceUtils.isCameraIconShow(this);
         // The option list that includes CAMERA is used only when the camera icon is shown.
         optionDialog = OptionsDialog.createDialog(this, isCameraIconShow ? Option.CAMERA : Option.DELETE,
@@ -572,10 +573,10 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         int id = view.getId();
         if (id == R.id.tv_google_photos) {
             GooglePhotosActivity.start(this);
-            BIUtils.uploadData(1, 17);
+            BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.BLANK_GOOGLE_PHOTO);
         } else if (id == R.id.tv_camera) {
             CA.of(ModuleCameraApi.class).startCameraActivity(MainActivity.this);
-            BIUtils.uploadData(1, 16);
+            BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.BLANK_CAMERA);
         } else if (id == R.id.tv_more) {
             showOptionsDialog();
         }
@@ -594,7 +595,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
     private void blankExposureUpload() {
         // The empty-screen report is sent only when there are no photos to show.
         if (data.isEmpty()) {
-            BIUtils.uploadData(2, 0);
+            BIUtils.uploadData(BITypeMap.GALLERY_BLANK_PAGE_DATA, 0);
         }
     }
 
@@ -677,7 +678,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         switch (option) {
             case SCREENSAVERS:
                 CA.of(ModuleGalleryApi.class).screensaverFile(this, "set all picture as screensaver");
-                BIUtils.uploadData(1, 11);
+                BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_SCREENSAVER);
                 TextDialog.create(this, getResources().getString(R.string.pictures_set_screensaver)).show();
                 break;
             case CAMERA:
@@ -686,11 +687,11 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                     return;
                 }
                 CA.of(ModuleCameraApi.class).startCameraActivity(this);
-                BIUtils.uploadData(1, 13);
+                BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_CAMERA);
                 break;
             case DELETE:
                 photoPresenter.setDeleteLayout(true);
-                BIUtils.uploadData(1, 12);
+                BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_DELETE);
                 break;
             case DOWNLOAD:
                 Logger.d(TAG + " DOWNLOAD isUpload:"+mState.isUpload());
@@ -723,7 +724,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
     private void startGooglePhotos() {
         mState.isUploadStartDownload = false;
         GooglePhotosActivity.start(this);
-        BIUtils.uploadData(1, 15);
+        BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_DOWNLOAD);
     }
 
     @Override

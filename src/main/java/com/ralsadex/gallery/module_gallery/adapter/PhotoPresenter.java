@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.SupportToast;
@@ -140,7 +141,7 @@ public class PhotoPresenter extends Presenter {
                 public void onContentLayoutLongClick(ImageAdapter.ViewHolder holder) {
                     Logger.d(TAG, "onContentLayoutLongClick");
                     PhotoPresenter.this.setDeleteLayout(true);
-                    BIUtils.uploadData(1, 9);
+                    BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.LONG_PRESS_OK);
                     Logger.d(TAG, "onContentLayoutLongClick  showDeleteLayout:  " + showDeleteLayout);
                 }
 
