@@ -87,7 +87,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
             public void call(Boolean aBoolean, int status) {
                 // Status 2 is the only status handled as offline. Every other status goes on to
                 // open the screen.
-                if (status == 2) {
+                if (status == LogicCallback.FAIL) {
                     SupportToast.ERROR.show(R.string.currently_offline);
                 } else {
                     Intent intent = new Intent(context, GooglePhotosActivity.class);
@@ -198,13 +198,13 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
         DeviceUtils.netWorkCheck(getApplicationContext(), new LogicCallback<Boolean>() {
             @Override
             public void call(Boolean aBoolean, int status) {
-                if (status == 2) {
+                if (status == LogicCallback.FAIL) {
                     SupportToast.ERROR.show(R.string.currently_offline);
                     finish();
                 } else {
                     GooglePlayServiceLogic.getToken(GooglePhotosActivity.this, (authResult, status1) -> {
                         Logger.d(TAG, "getToken status=" + status1);
-                        if (status1 == 2) {
+                        if (status1 == LogicCallback.FAIL) {
                             finish();
                             return;
                         }
@@ -318,7 +318,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
         Logger.d(TAG, "loadMoreData");
         GooglePlayServiceLogic.getToken(this, (authResult, status) -> {
             Logger.d(TAG, "getToken status=" + status);
-            if (status == 2) {
+            if (status == LogicCallback.FAIL) {
                 finish();
                 return;
             }

@@ -162,18 +162,18 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                             public void call(Boolean result, int status) {
                                 // Here, and in upload(), status 2 from the network check is
                                 // treated as offline.
-                                if (status == 2) {
+                                if (status == LogicCallback.FAIL) {
                                     SupportToast.ERROR.show(R.string.currently_offline);
                                 } else {
                                     GooglePlayServiceLogic.getToken(MainActivity.this, (token, status1) -> {
                                         Logger.d(TAG, "getToken status=" + status1);
-                                        if (status1 == 2) {
+                                        if (status1 == LogicCallback.FAIL) {
                                             return;
                                         }
                                         PhotoLogic.getMediaItemList(token.getAccess_token(), new LogicCallback<List<MediaItem>>() {
                                             @Override
                                             public void call(List<MediaItem> mediaItemList, int callStatus) {
-                                                if (callStatus == 1 && mediaItemList.size() > 0) {
+                                                if (callStatus == LogicCallback.SUCCESS && mediaItemList.size() > 0) {
                                                     List<LocalMediaItem> localMediaItemList = PhotoLogic.queryMediaItem(2002);
                                                     PhotoViewItemLogic.updataSyncView(localMediaItemList, mediaItemList);
                                                 }
@@ -603,7 +603,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         DeviceUtils.netWorkCheck(getApplicationContext(), new LogicCallback<Boolean>() {
             @Override
             public void call(Boolean result, int status) {
-                if (status == 2) {
+                if (status == LogicCallback.FAIL) {
                     mState.setUploadRefreshFinishState(MainState.State.UNWANTED);
                     SupportToast.ERROR.show(R.string.currently_offline);
                 } else {
@@ -613,7 +613,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                         loadingDialog.dismiss();
                     }
                     GooglePlayServiceLogic.getToken(MainActivity.this, (token, statusToken) -> {
-                        if (statusToken == 1) {
+                        if (statusToken == LogicCallback.SUCCESS) {
                             loadingDialog = LoadingDialog.create(MainActivity.this);
                             try {
                                 // Showing a dialog on a finishing activity can throw, so the call
@@ -662,7 +662,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                                 }
                             };
                             PhotoLogic.sync(MainActivity.this, token.getAccess_token(), 2003, callback);
-                        } else if (statusToken == 2) {
+                        } else if (statusToken == LogicCallback.FAIL) {
                             mState.setUploadRefreshFinishState(MainState.State.UNWANTED);
                         }
                     });

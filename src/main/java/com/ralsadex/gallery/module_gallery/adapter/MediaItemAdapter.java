@@ -116,12 +116,12 @@ public class MediaItemAdapter extends RecyclerView.Adapter<MediaItemAdapter.View
                 public void onClick(View v) {
                     // Only status 0 starts a download, so repeated clicks during or after a
                     // download do nothing.
-                    if (mediaViewItem.getStatus() != 0) {
+                    if (mediaViewItem.getStatus() != MediaViewItem.STATUS_NOT_DOWNLOADED) {
                         return;
                     }
 
                     // Status 1 is set before the request so the spinner shows at once.
-                    mediaViewItem.setStatus(1);
+                    mediaViewItem.setStatus(MediaViewItem.STATUS_DOWNLOADING);
                     setStatus(mediaViewItem.getStatus());
 
                     PhotoLogic.downloadImage(mediaViewItem.getMediaItem(), new LogicCallback<LocalMediaItem>() {
@@ -130,12 +130,12 @@ public class MediaItemAdapter extends RecyclerView.Adapter<MediaItemAdapter.View
                             // Error code 2 reverts the item to 0 so it can be retried. Any other
                             // code is taken as success, stored, and announced with
                             // PhotoUpdateEvent.
-                            if (errorCode == 2) {
-                                mediaViewItem.setStatus(0);
+                            if (errorCode == LogicCallback.FAIL) {
+                                mediaViewItem.setStatus(MediaViewItem.STATUS_NOT_DOWNLOADED);
                                 SupportToast.ERROR.show(R.string.save_picture_fail);
                             } else {
                                 mediaViewItem.setLocalMediaItem(result);
-                                mediaViewItem.setStatus(2);
+                                mediaViewItem.setStatus(MediaViewItem.STATUS_DOWNLOADED);
                                 PhotoUpdateEvent event = new PhotoUpdateEvent();
                                 EventBus.getDefault().post(event);
                             }
@@ -166,14 +166,14 @@ public class MediaItemAdapter extends RecyclerView.Adapter<MediaItemAdapter.View
             // Stops the spinner left from status 1 before the icon changes.
             ivStatus.clearAnimation();
             switch (status) {
-                case 0:
+                case MediaViewItem.STATUS_NOT_DOWNLOADED:
                     ivStatus.setImageResource(R.drawable.icon_download_unfocused);
                     break;
-                case 1:
+                case MediaViewItem.STATUS_DOWNLOADING:
                     ivStatus.setImageResource(R.drawable.icon_loading_white);
                     ivStatus.startAnimation(AnimationUtils.loadAnimation(context, R.anim.spin));
                     break;
-                case 2:
+                case MediaViewItem.STATUS_DOWNLOADED:
                     ivStatus.setImageResource(R.drawable.icon_downloaded);
                     break;
             }
