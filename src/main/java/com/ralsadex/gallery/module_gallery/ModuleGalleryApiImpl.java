@@ -14,6 +14,7 @@ import bi.com.tcl.bi.DataReport;
 
 import com.ralsadex.cryption.base.TSecuritySDK;
 import com.ralsadex.ff.component.utils.common.SPUtils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.module_gallery.bean.LocalMediaItem;
 import com.ralsadex.gallery.module_gallery.database.DataManager;
@@ -54,7 +55,7 @@ public class ModuleGalleryApiImpl implements ModuleGalleryApi {
 
         //注册home监听广播
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("tcl.sys.intent.action.ENTER_HOME");
+        intentFilter.addAction(Constants.ACTION_HOME_PRESS);
         mHomeListenerReceiver = new HomeListenerReceiver();
         mApplication.registerReceiver(mHomeListenerReceiver, intentFilter);
 

@@ -23,6 +23,7 @@ import com.google.photos.types.proto.MediaItem;
 import com.ralsadex.component.arch.CA;
 import com.ralsadex.ff.component.utils.common.SPUtils;
 import com.ralsadex.ff.component.utils.common.ThreadUtils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
@@ -78,7 +79,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
     public static void start(Context context) {
         // The threshold is 500 * 1024 * 1024 = 524,288,000. This product still fits in an int, and
         // below it the screen is never opened.
-        if (DeviceUtils.getUsableSpace(context) < 500 * 1024 * 1024) {
+        if (DeviceUtils.getUsableSpace(context) < Constants.MIN_USABLE_SPACE) {
             SupportToast.ERROR.show(R.string.not_enough_space);
             return;
         }
@@ -209,7 +210,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
                             return;
                         }
                         // 54 is nine full rows of the six-column grid.
-                        onScrollerListener.setRequestMediaCount(54);
+                        onScrollerListener.setRequestMediaCount(Constants.PAGESIZE);
                         PhotoLogic.getMediaItemListByPageSize(authResult.getAccess_token(), new PhotoLogic.DownloadCallback() {
                             @Override
                             public void call(String nextPageToken, long totalCount) {
@@ -325,7 +326,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
             // The album id is read on every request. An absent value gives "".
             String albumId = SPUtils.getInstance("data").getString("albumId", "");
             Logger.d(TAG, "nextPage:" + nextPageToken);
-            onScrollerListener.setRequestMediaCount(54);
+            onScrollerListener.setRequestMediaCount(Constants.PAGESIZE);
             PhotoLogic.getMediaItemListByPageSize(authResult.getAccess_token(), albumId, nextPageToken, new PhotoLogic.DownloadCallback() {
                 @Override
                 public void call(String nextPageToken, long totalCount) {
@@ -350,7 +351,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
                 @Override
                 public void onDownError() {
                     // The failed page is taken off the requested count, so the next scroll asks again.
-                    onScrollerListener.setRequestMediaCount(-54);
+                    onScrollerListener.setRequestMediaCount(-Constants.PAGESIZE);
                 }
             });
         });

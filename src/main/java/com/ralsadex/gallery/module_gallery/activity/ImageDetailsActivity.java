@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ralsadex.component.arch.CA;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.base.BaseActivity;
 import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.event.PhotoDeleteEvent;
@@ -104,7 +105,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                     return;
                 }
                 setCurrentItem(Option.PLAY);
-                mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, 4000);
+                mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, Constants.TIME_IMAGE_PLAY_INTERVALS);
                 break;
             default:
                 break;
@@ -148,7 +149,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(index);
         // Keeps up to 4 pages on each side of the current one attached.
-        viewPager.setOffscreenPageLimit(4);
+        viewPager.setOffscreenPageLimit(Constants.VIEWPAGER_LOADING_LIMIT);
         ViewPagerScroller scroller = new ViewPagerScroller(this);
         // Each page change animates over 6000 ms. The 4000 ms slideshow delay is measured from the
         // setCurrentItem call, not from the end of the animation.
@@ -236,7 +237,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
             mMainHandler.removeMessages(MESSAGE_IMAGE_PLAY);
         }
         if (isPlay) {
-            mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, 4000);
+            mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, Constants.TIME_IMAGE_PLAY_INTERVALS);
         }
     }
 
@@ -268,7 +269,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                             view.setText(R.string.pause);
                         }
                     }
-                    mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, 4000); //Show the next picture after 4s.
+                    mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, Constants.TIME_IMAGE_PLAY_INTERVALS); //Show the next picture after 4s.
                 } else {
                     if (optionsDialog.isShowing()) {
                         if (view != null) {

@@ -22,6 +22,7 @@ import butterknife.OnClick;
 import com.google.photos.types.proto.MediaItem;
 import com.ralsadex.component.arch.CA;
 import com.ralsadex.ff.component.utils.common.SPUtils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.base.AppManager;
 import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.event.PhotoDeleteEvent;
@@ -174,7 +175,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                                             @Override
                                             public void call(List<MediaItem> mediaItemList, int callStatus) {
                                                 if (callStatus == LogicCallback.SUCCESS && mediaItemList.size() > 0) {
-                                                    List<LocalMediaItem> localMediaItemList = PhotoLogic.queryMediaItem(2002);
+                                                    List<LocalMediaItem> localMediaItemList = PhotoLogic.queryMediaItem(Constants.QUERY_WAIT_SYNC);
                                                     PhotoViewItemLogic.updataSyncView(localMediaItemList, mediaItemList);
                                                 }
                                             }
@@ -442,9 +443,9 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         if (switchAccountFlag) {
             switchAccountFlag = false;
             Logger.d(TAG, "switch Account");
-            data.addAll(PhotoViewItemLogic.createPhotoViewItemList(PhotoLogic.queryMediaItem(2006)));
+            data.addAll(PhotoViewItemLogic.createPhotoViewItemList(PhotoLogic.queryMediaItem(Constants.SWITCH_ACCOUNT_CODE)));
         } else {
-            data.addAll(PhotoViewItemLogic.createPhotoViewItemList(PhotoLogic.queryMediaItem(2001)));
+            data.addAll(PhotoViewItemLogic.createPhotoViewItemList(PhotoLogic.queryMediaItem(Constants.QUERY_LOCAL_ALL)));
         }
         Logger.d(TAG, "initData() data list==" + data.size());
 
@@ -661,7 +662,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                                     SPUtils.getInstance("data").put("switchAccount", false);
                                 }
                             };
-                            PhotoLogic.sync(MainActivity.this, token.getAccess_token(), 2003, callback);
+                            PhotoLogic.sync(MainActivity.this, token.getAccess_token(), Constants.UPLOAD, callback);
                         } else if (statusToken == LogicCallback.FAIL) {
                             mState.setUploadRefreshFinishState(MainState.State.UNWANTED);
                         }
@@ -677,7 +678,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         optionDialog.dismiss();
         switch (option) {
             case SCREENSAVERS:
-                CA.of(ModuleGalleryApi.class).screensaverFile(this, "set all picture as screensaver");
+                CA.of(ModuleGalleryApi.class).screensaverFile(this, Constants.ALL_PICTURES_SET_SCREENSAVER);
                 BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_SCREENSAVER);
                 TextDialog.create(this, getResources().getString(R.string.pictures_set_screensaver)).show();
                 break;

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.base.AppManager;
 import com.ralsadex.gallery.middleware.utils.Logger;
 
@@ -16,7 +17,7 @@ public class HomeListenerReceiver extends BroadcastReceiver {
         try {
             String action = intent.getAction();
             // A null action throws here and is logged by the catch below.
-            if (!action.equals("tcl.sys.intent.action.ENTER_HOME")) {
+            if (!action.equals(Constants.ACTION_HOME_PRESS)) {
                 return;
             } else {
                 Logger.d(TAG, "--------onReceive-----------");
