@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class LoadingOnScrollerListener extends RecyclerView.OnScrollListener {
     private GridLayoutManager layoutManager;
-    private int currentScrollState = 0;
+    private int currentScrollState = RecyclerView.SCROLL_STATE_IDLE;
     private int lastVisibleItemPosition;
     private int[] lastPositions;
 

@@ -40,7 +40,7 @@ public class NetChangeWorkReceiver extends BroadcastReceiver {
 
             }
         } catch (Exception e) {
-            Logger.e("NetChangeWorkReceiver", "onReceive", e);
+            Logger.e(TAG, "onReceive", e);
         }
 
     }
