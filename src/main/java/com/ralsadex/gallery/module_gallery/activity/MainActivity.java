@@ -249,12 +249,12 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                         Logger.d(TAG, "onPhotoDelete subStartIndex=" + subStartIndex);
 
                         if (allPhotoList.size() > subStartIndex) {
-                            int sunEndIndex = subStartIndex + 6;
-                            if (sunEndIndex >= allPhotoList.size()) {
-                                sunEndIndex = allPhotoList.size();
+                            int subEndIndex = subStartIndex + 6;
+                            if (subEndIndex >= allPhotoList.size()) {
+                                subEndIndex = allPhotoList.size();
                             }
-                            Logger.d(TAG, "onPhotoDelete sunEndIndex=" + sunEndIndex);
-                            itemData.getLocalMediaItemList().addAll(allPhotoList.subList(subStartIndex, sunEndIndex));
+                            Logger.d(TAG, "onPhotoDelete subEndIndex=" + subEndIndex);
+                            itemData.getLocalMediaItemList().addAll(allPhotoList.subList(subStartIndex, subEndIndex));
                             Logger.d(TAG, "onPhotoDelete getPhotoList size=" + itemData.getLocalMediaItemList().size());
 
                             if (itemData != null) {
@@ -296,12 +296,12 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                             .collect(Collectors.toList());
 
                     // copy the paths into an ArrayList for ImageDetailsActivity
-                    ArrayList<String> immutableFilterPaths = new ArrayList<>(paths);
+                    ArrayList<String> imageList = new ArrayList<>(paths);
                     // indexOf returns the first matching URL. A URL that is not found (-1) falls
                     // back to the first photo.
                     int startIndex = paths.indexOf(localMediaItem.getImageUrl());
                     startIndex = startIndex == -1 ? 0 : startIndex;
-                    ImageDetailsActivity.start(MainActivity.this, immutableFilterPaths, startIndex);
+                    ImageDetailsActivity.start(MainActivity.this, imageList, startIndex);
                 }
             });
         }

@@ -81,8 +81,8 @@ public class PhotoPresenter extends Presenter {
     @Override
     public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
         if (item instanceof LocalMediaViewItem) {
-            LocalMediaViewItem vg = (LocalMediaViewItem) item;
-            ((ViewHolder) viewHolder).bind(vg);
+            LocalMediaViewItem photoGroup = (LocalMediaViewItem) item;
+            ((ViewHolder) viewHolder).bind(photoGroup);
         }
     }
 

@@ -67,13 +67,13 @@ public class LoadingOnScrollerListener extends RecyclerView.OnScrollListener {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         int visibleItemCount = layoutManager.getChildCount();
         // Index of the last item. The next page loads once the last visible position reaches it.
-        int totalItemCount = layoutManager.getItemCount() - 1;
+        int lastItemPosition = layoutManager.getItemCount() - 1;
 
         // Fires only when scrolling settles with children showing. With an empty adapter the child
         // count is zero, so nothing loads.
         if (visibleItemCount > 0
                 && currentScrollState == RecyclerView.SCROLL_STATE_IDLE
-                && lastVisibleItemPosition >= totalItemCount) {
+                && lastVisibleItemPosition >= lastItemPosition) {
             onLoadNextPage(recyclerView);
         }
     }
