@@ -23,6 +23,8 @@ import com.google.photos.types.proto.MediaItem;
 import com.ralsadex.component.arch.CA;
 import com.ralsadex.ff.component.utils.common.SPUtils;
 import com.ralsadex.ff.component.utils.common.ThreadUtils;
+import com.ralsadex.gallery.middleware.Constants;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
@@ -77,7 +79,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
     public static void start(Context context) {
         // The threshold is 500 * 1024 * 1024 = 524,288,000. This product still fits in an int, and
         // below it the screen is never opened.
-        if (DeviceUtils.getUsableSpace(context) < 500 * 1024 * 1024) {
+        if (DeviceUtils.getUsableSpace(context) < Constants.MIN_USABLE_SPACE) {
             SupportToast.ERROR.show(R.string.not_enough_space);
             return;
         }
@@ -86,7 +88,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
             public void call(Boolean aBoolean, int status) {
                 // Status 2 is the only status handled as offline. Every other status goes on to
                 // open the screen.
-                if (status == 2) {
+                if (status == LogicCallback.FAIL) {
                     SupportToast.ERROR.show(R.string.currently_offline);
                 } else {
                     Intent intent = new Intent(context, GooglePhotosActivity.class);
@@ -197,18 +199,18 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
         DeviceUtils.netWorkCheck(getApplicationContext(), new LogicCallback<Boolean>() {
             @Override
             public void call(Boolean aBoolean, int status) {
-                if (status == 2) {
+                if (status == LogicCallback.FAIL) {
                     SupportToast.ERROR.show(R.string.currently_offline);
                     finish();
                 } else {
                     GooglePlayServiceLogic.getToken(GooglePhotosActivity.this, (authResult, status1) -> {
                         Logger.d(TAG, "getToken status=" + status1);
-                        if (status1 == 2) {
+                        if (status1 == LogicCallback.FAIL) {
                             finish();
                             return;
                         }
                         // 54 is nine full rows of the six-column grid.
-                        onScrollerListener.setRequestMediaCount(54);
+                        onScrollerListener.setRequestMediaCount(Constants.PAGESIZE);
                         PhotoLogic.getMediaItemListByPageSize(authResult.getAccess_token(), new PhotoLogic.DownloadCallback() {
                             @Override
                             public void call(String nextPageToken, long totalCount) {
@@ -250,7 +252,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
                                     // account has no media.
                                     PhotoLogic.updateSyncSign(new ArrayList<>());
                                 }
-                                BIUtils.uploadData(4, 20);
+                                BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_OPERATION_TYPE_DATA, BITypeMap.IMAGE_DOWNLOAD_SUCCESS);
                             }
 
                             @Override
@@ -258,7 +260,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
                                 animationView.cancelAnimation();
                                 animationView.setVisibility(View.GONE);
                                 setEmptyView();
-                                BIUtils.uploadData(4, 21);
+                                BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_OPERATION_TYPE_DATA, BITypeMap.IMAGE_DOWNLOAD_FAIL);
                             }
                         });
 
@@ -317,14 +319,14 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
         Logger.d(TAG, "loadMoreData");
         GooglePlayServiceLogic.getToken(this, (authResult, status) -> {
             Logger.d(TAG, "getToken status=" + status);
-            if (status == 2) {
+            if (status == LogicCallback.FAIL) {
                 finish();
                 return;
             }
             // The album id is read on every request. An absent value gives "".
             String albumId = SPUtils.getInstance("data").getString("albumId", "");
             Logger.d(TAG, "nextPage:" + nextPageToken);
-            onScrollerListener.setRequestMediaCount(54);
+            onScrollerListener.setRequestMediaCount(Constants.PAGESIZE);
             PhotoLogic.getMediaItemListByPageSize(authResult.getAccess_token(), albumId, nextPageToken, new PhotoLogic.DownloadCallback() {
                 @Override
                 public void call(String nextPageToken, long totalCount) {
@@ -349,7 +351,7 @@ public class GooglePhotosActivity extends BaseGoogleOAuth2Activity {
                 @Override
                 public void onDownError() {
                     // The failed page is taken off the requested count, so the next scroll asks again.
-                    onScrollerListener.setRequestMediaCount(-54);
+                    onScrollerListener.setRequestMediaCount(-Constants.PAGESIZE);
                 }
             });
         });

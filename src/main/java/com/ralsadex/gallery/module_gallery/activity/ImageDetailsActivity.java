@@ -14,9 +14,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.ralsadex.component.arch.CA;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.base.BaseActivity;
 import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.event.PhotoDeleteEvent;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.SupportToast;
@@ -103,7 +105,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                     return;
                 }
                 setCurrentItem(Option.PLAY);
-                mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, 4000);
+                mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, Constants.TIME_IMAGE_PLAY_INTERVALS);
                 break;
             default:
                 break;
@@ -147,7 +149,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(index);
         // Keeps up to 4 pages on each side of the current one attached.
-        viewPager.setOffscreenPageLimit(4);
+        viewPager.setOffscreenPageLimit(Constants.VIEWPAGER_LOADING_LIMIT);
         ViewPagerScroller scroller = new ViewPagerScroller(this);
         // Each page change animates over 6000 ms. The 4000 ms slideshow delay is measured from the
         // setCurrentItem call, not from the end of the animation.
@@ -235,7 +237,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
             mMainHandler.removeMessages(MESSAGE_IMAGE_PLAY);
         }
         if (isPlay) {
-            mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, 4000);
+            mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, Constants.TIME_IMAGE_PLAY_INTERVALS);
         }
     }
 
@@ -267,7 +269,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                             view.setText(R.string.pause);
                         }
                     }
-                    mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, 4000); //Show the next picture after 4s.
+                    mMainHandler.sendEmptyMessageDelayed(MESSAGE_IMAGE_PLAY, Constants.TIME_IMAGE_PLAY_INTERVALS); //Show the next picture after 4s.
                 } else {
                     if (optionsDialog.isShowing()) {
                         if (view != null) {
@@ -277,7 +279,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                         }
                     }
                 }
-                BIUtils.uploadData(7, 27);
+                BIUtils.uploadData(BITypeMap.GALLERY_IMAGE_DETAIL_TYPE_DATA, BITypeMap.MENU_PLAY);
                 break;
             case DELETE:
                 //Delete the currently playing image on the interface at the same time.
@@ -298,7 +300,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
                     }
                     adapter.notifyDataSetChanged();
                 }
-                BIUtils.uploadData(7, 12);
+                BIUtils.uploadData(BITypeMap.GALLERY_IMAGE_DETAIL_TYPE_DATA, BITypeMap.MENU_DELETE);
                 // Sends the list position and path of the removed image. The position is the one
                 // before removal.
                 EventBus.getDefault().post(new PhotoDeleteEvent(index, path));
@@ -306,7 +308,7 @@ public class ImageDetailsActivity extends BaseActivity implements OptionsDialog.
             case SCREENSAVER:
                 //Set the current picture as the screensaver.
                 CA.of(ModuleGalleryApi.class).screensaverFile(this, imageList.get(viewPager.getCurrentItem() % imageList.size()));
-                BIUtils.uploadData(7, 11);
+                BIUtils.uploadData(BITypeMap.GALLERY_IMAGE_DETAIL_TYPE_DATA, BITypeMap.MENU_SCREENSAVER);
                 TextDialog.create(this, getResources().getString(R.string.picture_set_screensaver)).show();
                 break;
             default:

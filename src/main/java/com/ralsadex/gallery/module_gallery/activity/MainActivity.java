@@ -22,11 +22,13 @@ import butterknife.OnClick;
 import com.google.photos.types.proto.MediaItem;
 import com.ralsadex.component.arch.CA;
 import com.ralsadex.ff.component.utils.common.SPUtils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.base.AppManager;
 import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.event.PhotoDeleteEvent;
 import com.ralsadex.gallery.middleware.event.PhotoUpdateEvent;
 import com.ralsadex.gallery.middleware.event.SwitchAccountEvent;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
@@ -161,19 +163,19 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                             public void call(Boolean result, int status) {
                                 // Here, and in upload(), status 2 from the network check is
                                 // treated as offline.
-                                if (status == 2) {
+                                if (status == LogicCallback.FAIL) {
                                     SupportToast.ERROR.show(R.string.currently_offline);
                                 } else {
                                     GooglePlayServiceLogic.getToken(MainActivity.this, (token, status1) -> {
                                         Logger.d(TAG, "getToken status=" + status1);
-                                        if (status1 == 2) {
+                                        if (status1 == LogicCallback.FAIL) {
                                             return;
                                         }
                                         PhotoLogic.getMediaItemList(token.getAccess_token(), new LogicCallback<List<MediaItem>>() {
                                             @Override
                                             public void call(List<MediaItem> mediaItemList, int callStatus) {
-                                                if (callStatus == 1 && mediaItemList.size() > 0) {
-                                                    List<LocalMediaItem> localMediaItemList = PhotoLogic.queryMediaItem(2002);
+                                                if (callStatus == LogicCallback.SUCCESS && mediaItemList.size() > 0) {
+                                                    List<LocalMediaItem> localMediaItemList = PhotoLogic.queryMediaItem(Constants.QUERY_WAIT_SYNC);
                                                     PhotoViewItemLogic.updataSyncView(localMediaItemList, mediaItemList);
                                                 }
                                             }
@@ -247,12 +249,12 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                         Logger.d(TAG, "onPhotoDelete subStartIndex=" + subStartIndex);
 
                         if (allPhotoList.size() > subStartIndex) {
-                            int sunEndIndex = subStartIndex + 6;
-                            if (sunEndIndex >= allPhotoList.size()) {
-                                sunEndIndex = allPhotoList.size();
+                            int subEndIndex = subStartIndex + 6;
+                            if (subEndIndex >= allPhotoList.size()) {
+                                subEndIndex = allPhotoList.size();
                             }
-                            Logger.d(TAG, "onPhotoDelete sunEndIndex=" + sunEndIndex);
-                            itemData.getLocalMediaItemList().addAll(allPhotoList.subList(subStartIndex, sunEndIndex));
+                            Logger.d(TAG, "onPhotoDelete subEndIndex=" + subEndIndex);
+                            itemData.getLocalMediaItemList().addAll(allPhotoList.subList(subStartIndex, subEndIndex));
                             Logger.d(TAG, "onPhotoDelete getPhotoList size=" + itemData.getLocalMediaItemList().size());
 
                             if (itemData != null) {
@@ -286,7 +288,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
 
                 @Override
                 public void onPhotoClick(LocalMediaViewItem localMediaViewItem, LocalMediaItem localMediaItem) {
-                    BIUtils.uploadData(3, 0);
+                    BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_BLOCK_TYPE_DATA, 0);
                     // Paths are flattened in display order, row by row, so the detail screen pages
                     // through photos in the same order as the grid.
                     List<String> paths = data.stream().map(LocalMediaViewItem::getLocalMediaItemList)
@@ -294,12 +296,12 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                             .collect(Collectors.toList());
 
                     // copy the paths into an ArrayList for ImageDetailsActivity
-                    ArrayList<String> immutableFilterPaths = new ArrayList<>(paths);
+                    ArrayList<String> imageList = new ArrayList<>(paths);
                     // indexOf returns the first matching URL. A URL that is not found (-1) falls
                     // back to the first photo.
                     int startIndex = paths.indexOf(localMediaItem.getImageUrl());
                     startIndex = startIndex == -1 ? 0 : startIndex;
-                    ImageDetailsActivity.start(MainActivity.this, immutableFilterPaths, startIndex);
+                    ImageDetailsActivity.start(MainActivity.this, imageList, startIndex);
                 }
             });
         }
@@ -441,9 +443,9 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         if (switchAccountFlag) {
             switchAccountFlag = false;
             Logger.d(TAG, "switch Account");
-            data.addAll(PhotoViewItemLogic.createPhotoViewItemList(PhotoLogic.queryMediaItem(2006)));
+            data.addAll(PhotoViewItemLogic.createPhotoViewItemList(PhotoLogic.queryMediaItem(Constants.SWITCH_ACCOUNT_CODE)));
         } else {
-            data.addAll(PhotoViewItemLogic.createPhotoViewItemList(PhotoLogic.queryMediaItem(2001)));
+            data.addAll(PhotoViewItemLogic.createPhotoViewItemList(PhotoLogic.queryMediaItem(Constants.QUERY_LOCAL_ALL)));
         }
         Logger.d(TAG, "initData() data list==" + data.size());
 
@@ -460,10 +462,10 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
             switch (state) {
                 case WAIT:
                     upload();
-                    BIUtils.uploadData(1, 14);
+                    BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_UPLOAD);
                     break;
                 case FAIL:
-                    BIUtils.uploadData(4, 19);
+                    BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_OPERATION_TYPE_DATA, BITypeMap.IMAGE_UPLOAD_FAIL);
                     SPUtils.getInstance("data").put("uploadPhotos", false);
                     if (loadingDialog != null && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
@@ -484,7 +486,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                     if (loadingDialog != null && loadingDialog.isShowing()) {
                         loadingDialog.dismiss();
                     }
-                    BIUtils.uploadData(4, 18);
+                    BIUtils.uploadData(BITypeMap.GALLERY_PICTURE_OPERATION_TYPE_DATA, BITypeMap.IMAGE_UPLOAD_SUCCESS);
 
                     if (mState.isUploadStartDownload) {
                         startGooglePhotos();
@@ -557,7 +559,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         if (data.isEmpty()) {
             return;
         }
-        BIUtils.uploadData(1, 10);
+        BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_ENTRANCE);
         boolean isCameraIconShow = DeviceUtils.isCameraIconShow(this);
         // The option list that includes CAMERA is used only when the camera icon is shown.
         optionDialog = OptionsDialog.createDialog(this, isCameraIconShow ? Option.CAMERA : Option.DELETE,
@@ -572,10 +574,10 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         int id = view.getId();
         if (id == R.id.tv_google_photos) {
             GooglePhotosActivity.start(this);
-            BIUtils.uploadData(1, 17);
+            BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.BLANK_GOOGLE_PHOTO);
         } else if (id == R.id.tv_camera) {
             CA.of(ModuleCameraApi.class).startCameraActivity(MainActivity.this);
-            BIUtils.uploadData(1, 16);
+            BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.BLANK_CAMERA);
         } else if (id == R.id.tv_more) {
             showOptionsDialog();
         }
@@ -594,7 +596,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
     private void blankExposureUpload() {
         // The empty-screen report is sent only when there are no photos to show.
         if (data.isEmpty()) {
-            BIUtils.uploadData(2, 0);
+            BIUtils.uploadData(BITypeMap.GALLERY_BLANK_PAGE_DATA, 0);
         }
     }
 
@@ -602,7 +604,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         DeviceUtils.netWorkCheck(getApplicationContext(), new LogicCallback<Boolean>() {
             @Override
             public void call(Boolean result, int status) {
-                if (status == 2) {
+                if (status == LogicCallback.FAIL) {
                     mState.setUploadRefreshFinishState(MainState.State.UNWANTED);
                     SupportToast.ERROR.show(R.string.currently_offline);
                 } else {
@@ -612,7 +614,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                         loadingDialog.dismiss();
                     }
                     GooglePlayServiceLogic.getToken(MainActivity.this, (token, statusToken) -> {
-                        if (statusToken == 1) {
+                        if (statusToken == LogicCallback.SUCCESS) {
                             loadingDialog = LoadingDialog.create(MainActivity.this);
                             try {
                                 // Showing a dialog on a finishing activity can throw, so the call
@@ -660,8 +662,8 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                                     SPUtils.getInstance("data").put("switchAccount", false);
                                 }
                             };
-                            PhotoLogic.sync(MainActivity.this, token.getAccess_token(), 2003, callback);
-                        } else if (statusToken == 2) {
+                            PhotoLogic.sync(MainActivity.this, token.getAccess_token(), Constants.UPLOAD, callback);
+                        } else if (statusToken == LogicCallback.FAIL) {
                             mState.setUploadRefreshFinishState(MainState.State.UNWANTED);
                         }
                     });
@@ -676,8 +678,8 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
         optionDialog.dismiss();
         switch (option) {
             case SCREENSAVERS:
-                CA.of(ModuleGalleryApi.class).screensaverFile(this, "set all picture as screensaver");
-                BIUtils.uploadData(1, 11);
+                CA.of(ModuleGalleryApi.class).screensaverFile(this, Constants.ALL_PICTURES_SET_SCREENSAVER);
+                BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_SCREENSAVER);
                 TextDialog.create(this, getResources().getString(R.string.pictures_set_screensaver)).show();
                 break;
             case CAMERA:
@@ -686,11 +688,11 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
                     return;
                 }
                 CA.of(ModuleCameraApi.class).startCameraActivity(this);
-                BIUtils.uploadData(1, 13);
+                BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_CAMERA);
                 break;
             case DELETE:
                 photoPresenter.setDeleteLayout(true);
-                BIUtils.uploadData(1, 12);
+                BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_DELETE);
                 break;
             case DOWNLOAD:
                 Logger.d(TAG + " DOWNLOAD isUpload:"+mState.isUpload());
@@ -723,7 +725,7 @@ public class MainActivity extends BaseGoogleOAuth2Activity implements OptionsDia
     private void startGooglePhotos() {
         mState.isUploadStartDownload = false;
         GooglePhotosActivity.start(this);
-        BIUtils.uploadData(1, 15);
+        BIUtils.uploadData(BITypeMap.GALLERY_HOMEPAGE_TYPE_DATA, BITypeMap.MENU_DOWNLOAD);
     }
 
     @Override
