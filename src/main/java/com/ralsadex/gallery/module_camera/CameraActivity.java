@@ -26,11 +26,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.base.BaseActivity;
 import com.ralsadex.gallery.middleware.event.CameraActivityFinish;
 import com.ralsadex.gallery.middleware.event.CameraConnnectEvent;
 import com.ralsadex.gallery.middleware.event.CameraDownEvent;
 import com.ralsadex.gallery.middleware.event.CameraExceptionEvent;
+import com.ralsadex.gallery.middleware.event.GestureEvent;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
@@ -132,10 +134,10 @@ public class CameraActivity extends BaseActivity {
 
         mCameraExceptionDialog = TextDialog.create(this, getResources().getString(R.string.camera_open_error));
         // Confirming the error dialog finishes the activity through message 4.
-        mCameraExceptionDialog.setmOnButtonClickListner(() -> mMainHandler.sendEmptyMessage(4));
+        mCameraExceptionDialog.setmOnButtonClickListner(() -> mMainHandler.sendEmptyMessage(Constants.MEESSAGE_CAMERA_EXIT));
         mCameraExceptionDialog.setOnShowListener(dialogInterface -> {
             // If the dialog stays up for 60 s, message 9 dismisses it and retries the camera.
-            mMainHandler.sendEmptyMessageDelayed(9, 60 * 1000);
+            mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_CAMEAR_EXCEPTION_DISMISS, 60 * 1000);
         });
 
         initData();
@@ -183,23 +185,23 @@ public class CameraActivity extends BaseActivity {
     protected void handlerMsg(Message msg) {
         switch (msg.what) {
             // Camera connected: drop the loading view, show the take button and reattach gestures.
-            case 3:
+            case Constants.MESSAGE_CAMERA_INIT_FINISH:
                 dismissCameraLoadingView();
                 mPictureeCaptureFlag = false;
                 showImageTake();
                 initGestureView();
                 break;
-            case 10:
+            case Constants.MESSAGE_CAMERA_CLOSE:
                 mCamera2Logic.closeCamera();
                 break;
-            case 2:
+            case Constants.MESSAGE_CAMERA_INIT:
                 mCamera2Logic.openCamera();
                 break;
-            case 4:
+            case Constants.MEESSAGE_CAMERA_EXIT:
                 finish();
                 break;
             // Reconnect path, reached 60 s after the error dialog appears.
-            case 9:
+            case Constants.MESSAGE_CAMEAR_EXCEPTION_DISMISS:
                 TextDialog dialog = mCameraExceptionDialog;
                 if (dialog != null && dialog.isShowing()) {
                     mCameraExceptionDialog.dismiss();
@@ -208,7 +210,7 @@ public class CameraActivity extends BaseActivity {
                 initCameraView();
                 initCamera();
                 break;
-            case 1:
+            case Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN:
                 // 拍照倒计时
                 if (mPictureeCaptureFlag) {
                     // With the timer at 3, the ticks show 3, 2, 1 one second apart. The fourth
@@ -222,17 +224,17 @@ public class CameraActivity extends BaseActivity {
                         tvTimer.setText(String.valueOf(mTackPicTimer));
                         tvTimer.setVisibility(View.VISIBLE);
                         mTackPicTimer--;
-                        mMainHandler.sendEmptyMessageDelayed(1, 1000);
+                        mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN, 1000);
                     }
                 }
                 break;
-            case 5:
+            case Constants.MESSAGE_GESTURE_START:
                 showGestureProgressIcon();
                 break;
-            case 6:
+            case Constants.MESSAGE_GESTURE_INTERRUPT:
                 dismissGestureProgressIcon();
                 break;
-            case 7:
+            case Constants.MESSAGE_GESTURE_FINISH:
                 // A completed gesture ring acts as a tap on the take button, which a running
                 // countdown hides.
                 showGestureProgressFinish();
@@ -262,12 +264,12 @@ public class CameraActivity extends BaseActivity {
         // A capture just opened the photo details screen, so another close is queued 1.2 s later.
         if (mCameraFlag == FLAG_CAMERA_TAKE_PICTURE) {
             //如果跳转到照片详情界面，延迟关闭camera
-            mMainHandler.sendEmptyMessageDelayed(10, 1200);
+            mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_CAMERA_CLOSE, 1200);
         }
         // The gesture listener is detached while paused. initGestureView reattaches it when
         // message 3 arrives.
         if (GestureControlLogic.getInstance().isGestureInit()) {
-            GestureControlLogic.getInstance().setGestureListener(0, null);
+            GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_CAPTURE, null);
             dismissGestureToast();
         }
     }
@@ -278,7 +280,7 @@ public class CameraActivity extends BaseActivity {
         super.onStop();
         // The camera never stays open while the activity is stopped, so a delayed open that has
         // not fired yet is dropped too. onResume reopens it through initCamera.
-        mMainHandler.removeMessages(2);
+        mMainHandler.removeMessages(Constants.MESSAGE_CAMERA_INIT);
         mCamera2Logic.closeCamera();
     }
 
@@ -329,13 +331,13 @@ public class CameraActivity extends BaseActivity {
             if (GestureControlLogic.getInstance().isGestureInit()) {
                 Logger.d(TAG, "GestureControlLogic isGestureInit, set callback");
                 showGestureToast();
-                GestureControlLogic.getInstance().setGestureListener(0, mGestureCallback);
+                GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_CAPTURE, mGestureCallback);
             } else {
                 Logger.d(TAG, "GestureControlLogic init!");
                 // The listener is set only after initialisation finishes, in the callback.
                 GestureControlLogic.getInstance().init(this, () -> {
                     showGestureToast();
-                    GestureControlLogic.getInstance().setGestureListener(0, mGestureCallback);
+                    GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_CAPTURE, mGestureCallback);
                 });
             }
         } else {
@@ -347,7 +349,7 @@ public class CameraActivity extends BaseActivity {
         Logger.d(TAG, "showGestureToast");
         mGestureText.setVisibility(View.VISIBLE);
         mGetureIconContainer.setVisibility(View.GONE);
-        int icon_res_id = GestureControlLogic.getGestureIcon(0);
+        int icon_res_id = GestureControlLogic.getGestureIcon(GestureControlLogic.GESTURE_CAPTURE);
         int str_res_id = GestureControlLogic.getGestureCaptureStr();
         mIvGestureCaptureTip.setImageResource(icon_res_id);
         mTvGestureCaptureTip.setText(getString(str_res_id));
@@ -364,10 +366,10 @@ public class CameraActivity extends BaseActivity {
             mGestureIconVisibility = true;
             Logger.d(TAG, "showGestureProgressIcon-------------");
             mGetureIconContainer.setVisibility(View.VISIBLE);
-            int res_id = GestureControlLogic.getGestureIcon(0);
+            int res_id = GestureControlLogic.getGestureIcon(GestureControlLogic.GESTURE_CAPTURE);
             gestureIcon.setImageResource(res_id);
             // When the ring completes it posts message 7, which captures like a tap.
-            circleProgressView.start(() -> mMainHandler.sendEmptyMessage(7));
+            circleProgressView.start(() -> mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_FINISH));
         }
     }
 
@@ -401,11 +403,11 @@ public class CameraActivity extends BaseActivity {
     private void initCamera() {
         // Does nothing if the camera is already open or its open is queued. DeviceUtils.openCamera
         // runs first, and the real open follows 1 s later through message 2.
-        if (!mCamera2Logic.cameraOpen() && !mMainHandler.hasMessages(2)) {
+        if (!mCamera2Logic.cameraOpen() && !mMainHandler.hasMessages(Constants.MESSAGE_CAMERA_INIT)) {
             Logger.i(TAG, "mCameraFlag != Camera2Logic.RETAKE_PICTURE");
             DeviceUtils.openCamera(this);
             //延迟打开摄像头
-            mMainHandler.sendEmptyMessageDelayed(2, 1000);
+            mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_CAMERA_INIT, 1000);
         }
     }
 
@@ -440,13 +442,13 @@ public class CameraActivity extends BaseActivity {
     public void onEvent(CameraConnnectEvent cameraConnnectEvent) {
         Logger.d(TAG, "onEvent CameraConnnectEvent");
         // Posting thread unknown, so UI work is handed to the main handler.
-        mMainHandler.sendEmptyMessage(3);
+        mMainHandler.sendEmptyMessage(Constants.MESSAGE_CAMERA_INIT_FINISH);
     }
 
     @Subscribe
     public void onEvent(CameraActivityFinish cameraActivityFinish) {
         Logger.d(TAG, "onEvent CameraActivityFinish");
-        mMainHandler.sendEmptyMessage(4);
+        mMainHandler.sendEmptyMessage(Constants.MEESSAGE_CAMERA_EXIT);
     }
 
     private void takePicture() {
@@ -492,7 +494,7 @@ public class CameraActivity extends BaseActivity {
         mPictureeCaptureFlag = true;
         mGestureIconVisibility = true;
         showImageTake();
-        mMainHandler.sendEmptyMessage(1);
+        mMainHandler.sendEmptyMessage(Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN);
         BIUtils.uploadData(8, 28);
     }
 
@@ -549,19 +551,19 @@ public class CameraActivity extends BaseActivity {
             Logger.d(TAG, "gestureFunction   type = " + gesture_type_client + "  functionCode =  " + gesture_tyep_function);
             // Only client type 1 is handled. Function codes 4, 5 and 6 map to handler messages 5,
             // 6 and 7, so views are updated on the handler's thread.
-            if (gesture_type_client == 1) {
+            if (gesture_type_client == GestureEvent.GESTURE_CAPTURE) {
                 switch (gesture_tyep_function) {
-                    case 4:
+                    case GestureEvent.GESTURE_START:
                         Logger.d(TAG, "showGestureProgressIcon");
-                        mMainHandler.sendEmptyMessage(5);
+                        mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_START);
                         break;
-                    case 5:
+                    case GestureEvent.GESTURE_INTERRUPT:
                         Logger.d(TAG, "dismissGestureProgressIcon");
-                        mMainHandler.sendEmptyMessage(6);
+                        mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_INTERRUPT);
                         break;
-                    case 6:
+                    case GestureEvent.GESTURE_FINISH:
                         Logger.d(TAG, "showGestureProgressFinish");
-                        mMainHandler.sendEmptyMessage(7);
+                        mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_FINISH);
                         break;
                     default:
                         break;

@@ -22,9 +22,11 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.ralsadex.component.arch.CA;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.base.BaseActivity;
 import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.event.CameraDownEvent;
+import com.ralsadex.gallery.middleware.event.GestureEvent;
 import com.ralsadex.gallery.middleware.event.PhotoUpdateEvent;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
@@ -85,26 +87,26 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
      */
     private final IGestureFunctionCallback mGestureCallback = (type, functionCode) -> {
         Logger.d(TAG, "gestureFunction   type = " + type + "  functionCode =  " + functionCode);
-        if (type == 2 || type == 3) {
+        if (type == GestureEvent.GESTURE_SAVE || type == GestureEvent.GESTURE_RETAKE) {
             // save or retake photo
             switch (functionCode) {
-                case 6:
+                case GestureEvent.GESTURE_FINISH:
                     // Cleared before the confirm is handled, so leaving this screen for a save or
                     // retake does not post CameraDownEvent in onPause.
                     mKeyInterruptFlag = false;
                     Message message_capture = new Message();
-                    message_capture.what = 6;
+                    message_capture.what = GestureEvent.GESTURE_FINISH;
                     message_capture.arg1 = type;
                     mMainHandler.sendMessage(message_capture);
                     break;
-                case 4:
+                case GestureEvent.GESTURE_START:
                     Message message_ready = new Message();
-                    message_ready.what = 4;
+                    message_ready.what = GestureEvent.GESTURE_START;
                     message_ready.arg1 = type;
                     mMainHandler.sendMessage(message_ready);
                     break;
-                case 5:
-                    mMainHandler.sendEmptyMessage(5);
+                case GestureEvent.GESTURE_INTERRUPT:
+                    mMainHandler.sendEmptyMessage(GestureEvent.GESTURE_INTERRUPT);
                     break;
             }
         }
@@ -164,21 +166,21 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
         super.onResume();
         // Gesture setup is delayed by 1000 ms after every resume and re-registers the listener
         // that onPause removed.
-        mMainHandler.sendEmptyMessageDelayed(11, 1000);
+        mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_GESTURE_INIT, 1000);
     }
 
     @Override
     protected void handlerMsg(Message msg) {
         switch (msg.what) {
             // set up gesture control
-            case 11:
+            case Constants.MESSAGE_GESTURE_INIT:
                 if (GestureControlLogic.isGestureSwitch(this)) {
                     if (GestureControlLogic.getInstance().isGestureInit()) {
                         Logger.d(TAG, "initGesture: GestureControlLogic isGestureInit, set callback");
                         showGestureToast();
                         gestureIconContainer.setVisibility(View.GONE);
                         // Listener slot 1 belongs to this screen; onPause clears the same slot.
-                        GestureControlLogic.getInstance().setGestureListener(1, mGestureCallback);
+                        GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_SAVE, mGestureCallback);
                     } else {
                         Logger.d(TAG, "initGesture: GestureControlLogic init");
                         GestureControlLogic.getInstance().init(this,
@@ -187,7 +189,7 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
                                     public void init() {
                                         showGestureToast();
                                         gestureIconContainer.setVisibility(View.GONE);
-                                        GestureControlLogic.getInstance().setGestureListener(1, mGestureCallback);
+                                        GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_SAVE, mGestureCallback);
                                     }
                                 });
                     }
@@ -196,30 +198,30 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
                 }
                 break;
             // gesture detected: show its icon and start the progress
-            case 4:
+            case GestureEvent.GESTURE_START:
                 // Save (2) uses gesture icon 1 and retake (3) uses icon 0, the same pairing as the
                 // hint icons in showGestureToast.
-                if (msg.arg1 == 2) {
-                    int resId = GestureControlLogic.getGestureIcon(1);
+                if (msg.arg1 == GestureEvent.GESTURE_SAVE) {
+                    int resId = GestureControlLogic.getGestureIcon(GestureControlLogic.GESTURE_SAVE);
                     gestureIcon.setImageResource(resId);
-                } else if (msg.arg1 == 3) {
-                    int resId = GestureControlLogic.getGestureIcon(0);
+                } else if (msg.arg1 == GestureEvent.GESTURE_RETAKE) {
+                    int resId = GestureControlLogic.getGestureIcon(GestureControlLogic.GESTURE_CAPTURE);
                     gestureIcon.setImageResource(resId);
                 }
                 showGestureProgressIcon(msg.arg1);
                 break;
             // gesture lost
-            case 5:
+            case GestureEvent.GESTURE_INTERRUPT:
                 dismissGestureProgressIcon();
                 break;
             // gesture confirmed: save (2) or retake (3)
-            case 6:
+            case GestureEvent.GESTURE_FINISH:
                 showGestureFinish();
-                if (msg.arg1 == 2) {
+                if (msg.arg1 == GestureEvent.GESTURE_SAVE) {
                     // mDialog is set in onCreate, so the option button lookup has a dialog to
                     // query.
                     onClick(mDialog.getOptionButton(Option.SAVE), Option.SAVE);
-                } else if (msg.arg1 == 3) {
+                } else if (msg.arg1 == GestureEvent.GESTURE_RETAKE) {
                     onClick(mDialog.getOptionButton(Option.RETAKE), Option.RETAKE);
                 }
                 break;
@@ -235,10 +237,10 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
             EventBus.getDefault().post(new CameraDownEvent());
         }
         // A gesture setup still queued from onResume is dropped; the next onResume queues it again.
-        mMainHandler.removeMessages(11);
+        mMainHandler.removeMessages(Constants.MESSAGE_GESTURE_INIT);
         if (GestureControlLogic.getInstance().isGestureInit()) {
             // Stops gesture events from reaching this screen while it is paused.
-            GestureControlLogic.getInstance().setGestureListener(1, null);
+            GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_SAVE, null);
         }
         // The running ring is stopped, and reset so the next detection after resume restarts it.
         progress.stop();
@@ -311,8 +313,8 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
     private void showGestureToast() {
         Logger.d(TAG, "---------showGestureToast----------");
         gestureText.setVisibility(View.VISIBLE);
-        mIvGestureRetake.setImageResource(GestureControlLogic.getGestureIcon(0));
-        mIvGestureSave.setImageResource(GestureControlLogic.getGestureIcon(1));
+        mIvGestureRetake.setImageResource(GestureControlLogic.getGestureIcon(GestureControlLogic.GESTURE_CAPTURE));
+        mIvGestureSave.setImageResource(GestureControlLogic.getGestureIcon(GestureControlLogic.GESTURE_SAVE));
     }
 
     private void dismissGestureToast() {
@@ -331,7 +333,7 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
             // does, using the gesture type that started it.
             progress.start(() -> {
                 Message message = new Message();
-                message.what = 6;
+                message.what = GestureEvent.GESTURE_FINISH;
                 message.arg1 = msgType;
                 mMainHandler.sendMessage(message);
             });
@@ -344,8 +346,8 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
         gestureIconContainer.setVisibility(View.GONE);
         // A confirm message that is already queued is dropped, so losing the gesture cancels the
         // action.
-        if (mMainHandler.hasMessages(6)) {
-            mMainHandler.removeMessages(6);
+        if (mMainHandler.hasMessages(GestureEvent.GESTURE_FINISH)) {
+            mMainHandler.removeMessages(GestureEvent.GESTURE_FINISH);
         }
         mGestureIconStart = false;
     }

@@ -10,6 +10,7 @@ import com.ralsadex.aidl.listener.OnConnectEvaStateCallback;
 import com.ralsadex.aidl.listener.OnEvaGestureListener;
 import com.ralsadex.ff.component.utils.common.AppUtils;
 import com.ralsadex.ff.component.utils.common.Utils;
+import com.ralsadex.gallery.middleware.event.GestureEvent;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.ReflectUtils;
 import com.ralsadex.gallery.module_camera.R;
@@ -232,31 +233,31 @@ public class GestureControlLogic {
                                 // setGestureListener call changes the result without registering a
                                 // new listener.
                                 if (mFunctionCode == GESTURE_CAPTURE) {
-                                    mFunctionCallback.gestureFunction(1, 4);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_CAPTURE, GestureEvent.GESTURE_START);
                                 } else if (GESTURE_SAVE == mFunctionCode) {
-                                    mFunctionCallback.gestureFunction(3, 4);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_RETAKE, GestureEvent.GESTURE_START);
                                 }
                             }
                             break;
                         case "THUMB_UP":
                             if (!isSpecialSaveCountry() && GESTURE_SAVE == mFunctionCode) {
-                                mFunctionCallback.gestureFunction(2, 4);
+                                mFunctionCallback.gestureFunction(GestureEvent.GESTURE_SAVE, GestureEvent.GESTURE_START);
                             }
                             break;
                         // New gesture support scene
                         case EVA_GESTURE_SHOOT:
                             if (isSpecialCaptureCountry()) {
                                 if (mFunctionCode == GESTURE_CAPTURE) {
-                                    mFunctionCallback.gestureFunction(1, 4);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_CAPTURE, GestureEvent.GESTURE_START);
                                 } else if (GESTURE_SAVE == mFunctionCode) {
-                                    mFunctionCallback.gestureFunction(3, 4);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_RETAKE, GestureEvent.GESTURE_START);
                                 }
                             }
                             break;
                         case EVA_GESTURE_OK:
                             if (isSpecialSaveCountry()) {
                                 if (GESTURE_SAVE == mFunctionCode) {
-                                    mFunctionCallback.gestureFunction(2, 4);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_SAVE, GestureEvent.GESTURE_START);
                                 }
                             }
                             break;
@@ -277,30 +278,30 @@ public class GestureControlLogic {
                         case "TWO":
                             if (!isSpecialCaptureCountry()) {
                                 if (mFunctionCode == GESTURE_CAPTURE) {
-                                    mFunctionCallback.gestureFunction(1, 5);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_CAPTURE, GestureEvent.GESTURE_INTERRUPT);
                                 } else if (GESTURE_SAVE == mFunctionCode) {
-                                    mFunctionCallback.gestureFunction(3, 5);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_RETAKE, GestureEvent.GESTURE_INTERRUPT);
                                 }
                             }
                             break;
                         case "THUMB_UP":
                             if (!isSpecialSaveCountry() && GESTURE_SAVE == mFunctionCode) {
-                                mFunctionCallback.gestureFunction(2, 5);
+                                mFunctionCallback.gestureFunction(GestureEvent.GESTURE_SAVE, GestureEvent.GESTURE_INTERRUPT);
                             }
                             break;
                         case EVA_GESTURE_SHOOT:
                             if (isSpecialCaptureCountry()) {
                                 if (mFunctionCode == GESTURE_CAPTURE) {
-                                    mFunctionCallback.gestureFunction(1, 5);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_CAPTURE, GestureEvent.GESTURE_INTERRUPT);
                                 } else if (GESTURE_SAVE == mFunctionCode) {
-                                    mFunctionCallback.gestureFunction(3, 5);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_RETAKE, GestureEvent.GESTURE_INTERRUPT);
                                 }
                             }
                             break;
                         case EVA_GESTURE_OK:
                             if (isSpecialSaveCountry()) {
                                 if (GESTURE_SAVE == mFunctionCode) {
-                                    mFunctionCallback.gestureFunction(2, 5);
+                                    mFunctionCallback.gestureFunction(GestureEvent.GESTURE_SAVE, GestureEvent.GESTURE_INTERRUPT);
                                 }
                             }
                             break;
