@@ -33,9 +33,11 @@ import com.ralsadex.gallery.middleware.event.CameraConnnectEvent;
 import com.ralsadex.gallery.middleware.event.CameraDownEvent;
 import com.ralsadex.gallery.middleware.event.CameraExceptionEvent;
 import com.ralsadex.gallery.middleware.event.GestureEvent;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
+import com.ralsadex.gallery.middleware.utils.LogicCallback;
 import com.ralsadex.gallery.middleware.utils.SupportToast;
 import com.ralsadex.gallery.middleware.view.CircleProgressView;
 import com.ralsadex.gallery.middleware.view.TextDialog;
@@ -464,10 +466,10 @@ public class CameraActivity extends BaseActivity {
             }
             // Only status 1 opens the details screen. Any other status is just logged and the take
             // button stays hidden.
-            if (status == 1) {
+            if (status == LogicCallback.SUCCESS) {
                 mCameraFlag = FLAG_CAMERA_TAKE_PICTURE;
                 Intent intent = new Intent(CameraActivity.this, PhotoDetailsActivity.class);
-                intent.putExtra("path", file.getAbsolutePath());
+                intent.putExtra(PhotoDetailsActivity.KEY_PATH, file.getAbsolutePath());
                 startActivityForResult(intent, REQUEST_PHOTO_DETAILS_CODE);
             } else {
                 Logger.e(TAG, "onError end, 拍照失败");
@@ -495,7 +497,7 @@ public class CameraActivity extends BaseActivity {
         mGestureIconVisibility = true;
         showImageTake();
         mMainHandler.sendEmptyMessage(Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN);
-        BIUtils.uploadData(8, 28);
+        BIUtils.uploadData(BITypeMap.IMAGE_CAPTURE_TYPE_DATA, BITypeMap.IMAGE_CAPTURE);
     }
 
     @Override
@@ -530,11 +532,11 @@ public class CameraActivity extends BaseActivity {
     private File getTakeSaveFile(AppCompatActivity activity) {
         // Every capture reuses the same cache file and overwrites the previous image. A failed
         // create is only logged, and the file is still returned.
-        File cacheTake = new File(activity.getCacheDir() + File.separator + "take_cache");
+        File cacheTake = new File(activity.getCacheDir() + File.separator + Constants.FILE_TAKE_SAVE_DIRECTORY_NAME);
         if (!cacheTake.exists()) {
             cacheTake.mkdir();
         }
-        File takeFile = new File(cacheTake, "tcl_take.bmp");
+        File takeFile = new File(cacheTake, Constants.FILE_TAKE_SAVE_NAME);
         try {
             if (!takeFile.exists()) {
                 takeFile.createNewFile();

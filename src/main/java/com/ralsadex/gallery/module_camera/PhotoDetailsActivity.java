@@ -28,6 +28,7 @@ import com.ralsadex.gallery.middleware.bean.Option;
 import com.ralsadex.gallery.middleware.event.CameraDownEvent;
 import com.ralsadex.gallery.middleware.event.GestureEvent;
 import com.ralsadex.gallery.middleware.event.PhotoUpdateEvent;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
 import com.ralsadex.gallery.middleware.utils.FileUtils;
@@ -264,22 +265,22 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
             case SAVE:
                 // Requires at least 500 MiB free, that is 500 × 1024 × 1024 = 524,288,000 bytes,
                 // before saving.
-                if (DeviceUtils.getUsableSpace(this) < 500 * 1024 * 1024L) {
+                if (DeviceUtils.getUsableSpace(this) < Constants.MIN_USABLE_SPACE) {
                     SupportToast.ERROR.show(R.string.not_enough_space);
                     return;
                 }
-                BIUtils.uploadData(8, 29);
+                BIUtils.uploadData(BITypeMap.IMAGE_CAPTURE_TYPE_DATA, BITypeMap.IMAGE_SAVE);
                 CameraxLogic.savePhotoFile(new File(mFilePath), new LogicCallback<File>() {
                     @Override
                     public void call(File obj, int errorCode) {
                         // Error code 2 or a null file both count as failure, and the screen stays
                         // open.
-                        if (errorCode == 2 || obj == null) {
+                        if (errorCode == LogicCallback.FAIL || obj == null) {
                             SupportToast.ERROR.show(R.string.save_picture_fail);
                         } else {
                             if (option == Option.SCREENSAVER) {
                                 CA.of(ModuleGalleryApi.class).screensaverFile(PhotoDetailsActivity.this, obj.getAbsolutePath());
-                                BIUtils.uploadData(8, 30);
+                                BIUtils.uploadData(BITypeMap.IMAGE_CAPTURE_TYPE_DATA, BITypeMap.IMAGE_SCREENSAVER);
                                 TextDialog dialog = TextDialog.create(PhotoDetailsActivity.this, getResources().getString(R.string.picture_set_screensaver));
                                 dialog.setmOnButtonClickListner(() -> updatePictures());
                                 // The save result can arrive after the activity started finishing,
@@ -297,7 +298,7 @@ public class PhotoDetailsActivity extends BaseActivity implements OptionsDialog.
                 break;
             case RETAKE:
                 setResult(RESULT_CANCELED);
-                BIUtils.uploadData(8, 31);
+                BIUtils.uploadData(BITypeMap.IMAGE_CAPTURE_TYPE_DATA, BITypeMap.IMAGE_RETAKE);
                 if (mDialog != null && mDialog.isShowing())
                     mDialog.dismiss();
                 // Leaving through retake is a user choice, so onPause must not post

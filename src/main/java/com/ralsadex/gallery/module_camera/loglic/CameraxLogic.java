@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 
 import com.ralsadex.component.arch.CA;
 import com.ralsadex.ff.component.utils.common.PathUtils;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.LogicCallback;
 import com.ralsadex.gallery.module_gallery.ModuleGalleryApi;
@@ -24,7 +25,7 @@ public class CameraxLogic {
      */
     public static void savePhotoFile(File file, LogicCallback<File> callback) {
 
-        String dirPath = PathUtils.getInternalAppFilesPath() + File.separator + "gallery";
+        String dirPath = PathUtils.getInternalAppFilesPath() + File.separator + Constants.FILE_PHOTO_SAVE_DIRECTORY;
         File dir = new File(dirPath);
         if (!dir.exists()) {
             dir.mkdirs();
@@ -81,7 +82,7 @@ public class CameraxLogic {
                 if (callback != null) {
                     // Runs on the main thread. Status is 1 with the saved file, or 2 with null on
                     // failure. A null callback is skipped.
-                    callback.call(file, file == null ? 2 : 1);
+                    callback.call(file, file == null ? LogicCallback.FAIL : LogicCallback.SUCCESS);
                 }
             }
         }.execute(file, saveFile);

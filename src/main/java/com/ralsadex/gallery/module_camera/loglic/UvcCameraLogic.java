@@ -48,7 +48,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
     private static final String TAG = "UvcCameraLogic";
 
     // -1 idle, 0 opened, 1 opening, 2 closed
-    private int mCameraStatus = -1;
+    private int mCameraStatus = CAMERA_STATUS_NONE;
 
     private static final int MAX_PREVIEW_WIDTH = 3840;
     private static final int MAX_PREVIEW_HEIGHT = 2160;
@@ -110,7 +110,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
                 mSurface = holder.getSurface();
                 // Reopens automatically only after an open has started or the camera was closed.
                 // In the idle state the caller must call openCamera.
-                if (mCameraStatus != -1) {
+                if (mCameraStatus != CAMERA_STATUS_NONE) {
                     openCamera();
                 }
             }
@@ -142,7 +142,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
             mDumpFileName = null;
             // Status 0 (opened) or 1 (opening) means an open is already done or in progress, so
             // the call is ignored.
-            if (mCameraStatus == 0 || 1 == mCameraStatus) {
+            if (mCameraStatus == CAMERA_STATUS_OPENED || CAMERA_STATUS_OPENING == mCameraStatus) {
                 Logger.i(TAG, "openCamera: camera  status is " + mCameraStatus);
                 return;
             }
@@ -159,7 +159,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
 
             // Marks the camera as opening before open() so that repeat calls return early and
             // onFrame starts accepting frames.
-            mCameraStatus = 1;
+            mCameraStatus = CAMERA_STATUS_OPENING;
 
             if (mUvcCamera == null) {
                 mUvcCamera = new UVCCamera();
@@ -168,7 +168,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
             // On failure the status returns to -1 (idle), so later surface or connect callbacks
             // will not reopen on their own.
             if (!getSupportPreviewSize(mUvcCamera)) {
-                mCameraStatus = -1;
+                mCameraStatus = CAMERA_STATUS_NONE;
                 mUvcCamera.destroy();
                 mUvcCamera = null;
                 return;
@@ -206,13 +206,13 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
             Logger.e(TAG, "closeCamera", e);
         }
         // Set even if teardown threw, so a later surfaceCreated or onConnect reopens the camera.
-        mCameraStatus = 2;
+        mCameraStatus = CAMERA_STATUS_CLOSE;
     }
 
     @Override
     public boolean cameraOpen() {
         Logger.d(TAG, "cameraOpen: mCameraStatus = " + mCameraStatus);
-        return 0 == mCameraStatus;
+        return CAMERA_STATUS_OPENED == mCameraStatus;
     }
 
     @Override
@@ -237,7 +237,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
             @Override
             public void onSuccess(Boolean result) {
                 // 1 = success, 2 = failure
-                callback.call(output, result ? 1 : 2);
+                callback.call(output, result ? LogicCallback.SUCCESS : LogicCallback.FAIL);
             }
         });
     }
@@ -265,7 +265,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
         mUsbControlBlock = ctrlBlock;
         // The same rule as surfaceCreated: only a non-idle camera reopens when the device
         // connects.
-        if (mCameraStatus != -1) {
+        if (mCameraStatus != CAMERA_STATUS_NONE) {
             openCamera();
         }
     }
@@ -287,7 +287,7 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
         // Frames are accepted while opening as well as when opened, so the decoder can produce the
         // first output that completes the open. The bytes are copied because the background task
         // runs after this callback returns.
-        if (mCameraStatus != 0 && mCameraStatus != 1) {
+        if (mCameraStatus != CAMERA_STATUS_OPENED && mCameraStatus != CAMERA_STATUS_OPENING) {
             return;
         }
         final byte[] data = new byte[frame.remaining()];
@@ -366,9 +366,9 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
         // is what moves the status to 0 and posts CameraConnnectEvent, so the event fires once per
         // open.
         int outputBufferIndex = mMediaCodec.dequeueOutputBuffer(mBufferInfo, 100);
-        if (outputBufferIndex >= 0 && mCameraStatus == 1) {
+        if (outputBufferIndex >= 0 && mCameraStatus == CAMERA_STATUS_OPENING) {
             Logger.i(TAG, "outputBuffer outputBufferIndex > 0 && mCameraStatus = CAMERA_STATUS_OPENING, Camera Opened!");
-            mCameraStatus = 0;
+            mCameraStatus = CAMERA_STATUS_OPENED;
             EventBus.getDefault().post(new CameraConnnectEvent());
         }
         // Drains every output buffer that is ready and renders each one to the preview surface,
