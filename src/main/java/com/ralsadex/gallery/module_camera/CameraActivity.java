@@ -194,10 +194,10 @@ public class CameraActivity extends BaseActivity {
                 initGestureView();
                 break;
             case Constants.MESSAGE_CAMERA_CLOSE:
-                mCamera2Logic.closeCamera();
+                mCameraLogic.closeCamera();
                 break;
             case Constants.MESSAGE_CAMERA_INIT:
-                mCamera2Logic.openCamera();
+                mCameraLogic.openCamera();
                 break;
             case Constants.MEESSAGE_CAMERA_EXIT:
                 finish();
@@ -283,7 +283,7 @@ public class CameraActivity extends BaseActivity {
         // The camera never stays open while the activity is stopped, so a delayed open that has
         // not fired yet is dropped too. onResume reopens it through initCamera.
         mMainHandler.removeMessages(Constants.MESSAGE_CAMERA_INIT);
-        mCamera2Logic.closeCamera();
+        mCameraLogic.closeCamera();
     }
 
     @Override
@@ -294,7 +294,7 @@ public class CameraActivity extends BaseActivity {
         if (GestureControlLogic.getInstance().isGestureInit()) {
             GestureControlLogic.getInstance().releaseGesture();
         }
-        mCamera2Logic.release();
+        mCameraLogic.release();
         if (mScreenOffReceiver != null) {
             unregisterReceiver(mScreenOffReceiver);
         }
@@ -302,7 +302,7 @@ public class CameraActivity extends BaseActivity {
     }
 
     private void initCameraView() {
-        if (!mCamera2Logic.cameraOpen()) {
+        if (!mCameraLogic.cameraOpen()) {
             animationView.setVisibility(View.VISIBLE);
             mCameraLoading.setVisibility(View.VISIBLE);
             animationView.playAnimation();
@@ -394,18 +394,18 @@ public class CameraActivity extends BaseActivity {
         // A connected UVC device takes priority. Otherwise the built-in Camera2 path is used.
         final UsbDevice device = UsbDeviceUtils.hasUvcCamera(this);
         if (device != null) {
-            mCamera2Logic = new UvcCameraLogic(this, device);
+            mCameraLogic = new UvcCameraLogic(this, device);
         } else {
-            mCamera2Logic = new Camera2Logic(this);
+            mCameraLogic = new Camera2Logic(this);
         }
-        mRootView.addView(mCamera2Logic.getPreView(), new RelativeLayout.LayoutParams(
+        mRootView.addView(mCameraLogic.getPreView(), new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     }
 
     private void initCamera() {
         // Does nothing if the camera is already open or its open is queued. DeviceUtils.openCamera
         // runs first, and the real open follows 1 s later through message 2.
-        if (!mCamera2Logic.cameraOpen() && !mMainHandler.hasMessages(Constants.MESSAGE_CAMERA_INIT)) {
+        if (!mCameraLogic.cameraOpen() && !mMainHandler.hasMessages(Constants.MESSAGE_CAMERA_INIT)) {
             Logger.i(TAG, "mCameraFlag != Camera2Logic.RETAKE_PICTURE");
             DeviceUtils.openCamera(this);
             //延迟打开摄像头
@@ -423,7 +423,7 @@ public class CameraActivity extends BaseActivity {
         if (mCameraExceptionDialog != null && !mCameraExceptionDialog.isShowing()) {
             mCameraExceptionDialog.show();
         }
-        mCamera2Logic.closeCamera();
+        mCameraLogic.closeCamera();
         GestureControlLogic.getInstance().releaseGesture();
         Logger.d(TAG, "TextDialog show out");
     }
@@ -434,8 +434,8 @@ public class CameraActivity extends BaseActivity {
     @Subscribe
     public void onEvent(CameraDownEvent cameraDownEvent) {
         Logger.d(TAG, "CameraDownEvent event in");
-        if (mCamera2Logic.cameraOpen()) {
-            mCamera2Logic.closeCamera();
+        if (mCameraLogic.cameraOpen()) {
+            mCameraLogic.closeCamera();
         }
         Logger.d(TAG, "CameraDownEvent event out");
     }
@@ -459,7 +459,7 @@ public class CameraActivity extends BaseActivity {
         if (isDestroyed()) {
             return;
         }
-        mCamera2Logic.takePicture(getTakeSaveFile(this), (file, status) -> {
+        mCameraLogic.takePicture(getTakeSaveFile(this), (file, status) -> {
             Logger.d(TAG, "takePicture: file = " + file.getAbsolutePath() + ", status = " + status);
             if (isDestroyed()) {
                 return;
@@ -512,8 +512,8 @@ public class CameraActivity extends BaseActivity {
     public void onEnterHome() {
         super.onEnterHome();
         Logger.d(TAG, "onEnterHome");
-        mCamera2Logic.closeCamera();
-        mCamera2Logic.release();
+        mCameraLogic.closeCamera();
+        mCameraLogic.release();
         if (GestureControlLogic.getInstance().isGestureInit()) {
             GestureControlLogic.getInstance().releaseGesture();
         }
@@ -595,5 +595,5 @@ public class CameraActivity extends BaseActivity {
     }
 
     private ScreenOffReceiver mScreenOffReceiver;
-    private CameraLogic mCamera2Logic;
+    private CameraLogic mCameraLogic;
 }

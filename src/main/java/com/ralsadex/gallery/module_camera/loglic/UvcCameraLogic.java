@@ -414,8 +414,8 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
      * it picks 1920x1080, since 4096 is not narrower than 3840. Returns false when no size
      * qualifies, and then the preview fields keep their old values.
      */
-    private boolean getSupportPreviewSize(UVCCamera mUvcCamera) {
-        List<Size> sizes = mUvcCamera.getSupportedSizeList(2);
+    private boolean getSupportPreviewSize(UVCCamera uvcCamera) {
+        List<Size> sizes = uvcCamera.getSupportedSizeList(2);
         int width = 0;
         int height = 0;
         for (int i = 0; i < sizes.size(); i++) {
@@ -449,24 +449,24 @@ public class UvcCameraLogic implements CameraLogic, USBMonitor.OnDeviceConnectLi
      * An invalid size destroys the camera and posts an exception event before preview starts. The
      * frame callback is set only after startPreview.
      */
-    private void doPreview(UVCCamera mUvcCamera, int previewWidth, int previewHeight) {
+    private void doPreview(UVCCamera uvcCamera, int previewWidth, int previewHeight) {
         try {
-            mUvcCamera.setPreviewSize(previewWidth, previewHeight, 2);
+            uvcCamera.setPreviewSize(previewWidth, previewHeight, 2);
         } catch (final IllegalArgumentException e) {
-            mUvcCamera.destroy();
+            uvcCamera.destroy();
             EventBus.getDefault().post(new CameraExceptionEvent());
             Logger.e(TAG, "Camera preview exception:" + e.getMessage());
             return;
         }
 
-        mUvcCamera.startPreview();
-        mUvcCamera.setFrameCallback(this, 7);
+        uvcCamera.startPreview();
+        uvcCamera.setFrameCallback(this, 7);
     }
 
     private void switchSourceToStorage() {
-        TInputSourceClient mInputSourceClient = new TInputSourceClient();
-        mInputSourceClient.request();
-        mInputSourceClient.setInputSource(EnTCLInputSource.EN_TCL_STORAGE);
+        TInputSourceClient inputSourceClient = new TInputSourceClient();
+        inputSourceClient.request();
+        inputSourceClient.setInputSource(EnTCLInputSource.EN_TCL_STORAGE);
     }
 
     /**

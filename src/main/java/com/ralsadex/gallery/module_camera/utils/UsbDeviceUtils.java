@@ -41,14 +41,14 @@ public class UsbDeviceUtils {
      * returns null when the project id lacks the X925 code or the property is empty. With several
      * matches, the choice follows the device map's iteration order.
      */
-    public static UsbDevice hasUvcCamera(Context mContext) {
+    public static UsbDevice hasUvcCamera(Context context) {
         TvManager tvManager = TvManager.getInstance(Utils.getApp());
         String projectId = tvManager.getProperty().get(PRO_PROJECT_ID, "");
         Logger.d(TAG, "has uvc camera, project id = " + projectId);
 
         // 当前项目只支持X925的camera
         if (projectId.contains(MODE_CODE_X925)) {
-            UsbManager usbManager = (UsbManager) mContext.getSystemService(Context.USB_SERVICE);
+            UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
             HashMap<String, UsbDevice> devices = usbManager.getDeviceList();
             Iterator<UsbDevice> it = devices.values().iterator();
             while (it.hasNext()) {
