@@ -114,7 +114,7 @@ public class CameraActivity extends BaseActivity {
      * While true, the take button is hidden, a running countdown keeps ticking, and gesture
      * dismissals are ignored.
      */
-    private boolean mPictureeCaptureFlag = false;
+    private boolean mPictureCaptureFlag = false;
     /**
      * Guards the gesture ring so it starts only once. Set true on tap so no new ring starts during
      * the countdown.
@@ -123,7 +123,7 @@ public class CameraActivity extends BaseActivity {
     /**
      * Countdown seconds left, restored to 3 after each capture.
      */
-    private int mTackPicTimer = 3;
+    private int mTakePicTimer = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -189,7 +189,7 @@ public class CameraActivity extends BaseActivity {
             // Camera connected: drop the loading view, show the take button and reattach gestures.
             case Constants.MESSAGE_CAMERA_INIT_FINISH:
                 dismissCameraLoadingView();
-                mPictureeCaptureFlag = false;
+                mPictureCaptureFlag = false;
                 showImageTake();
                 initGestureView();
                 break;
@@ -214,18 +214,18 @@ public class CameraActivity extends BaseActivity {
                 break;
             case Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN:
                 // 拍照倒计时
-                if (mPictureeCaptureFlag) {
+                if (mPictureCaptureFlag) {
                     // With the timer at 3, the ticks show 3, 2, 1 one second apart. The fourth
-                    // tick, about 3 s after the tap, captures. Clearing mPictureeCaptureFlag stops
+                    // tick, about 3 s after the tap, captures. Clearing mPictureCaptureFlag stops
                     // the chain at the next tick.
-                    if (mTackPicTimer <= 0) {
+                    if (mTakePicTimer <= 0) {
                         tvTimer.setVisibility(View.GONE);
                         takePicture();
-                        mTackPicTimer = 3;
+                        mTakePicTimer = 3;
                     } else {
-                        tvTimer.setText(String.valueOf(mTackPicTimer));
+                        tvTimer.setText(String.valueOf(mTakePicTimer));
                         tvTimer.setVisibility(View.VISIBLE);
-                        mTackPicTimer--;
+                        mTakePicTimer--;
                         mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN, 1000);
                     }
                 }
@@ -240,7 +240,7 @@ public class CameraActivity extends BaseActivity {
                 // A completed gesture ring acts as a tap on the take button, which a running
                 // countdown hides.
                 showGestureProgressFinish();
-                if (!mPictureeCaptureFlag) {
+                if (!mPictureCaptureFlag) {
                     onClick();
                 }
                 break;
@@ -308,11 +308,11 @@ public class CameraActivity extends BaseActivity {
             animationView.playAnimation();
             // The camera is not open yet, so the flag is set to keep the take button hidden during
             // loading.
-            mPictureeCaptureFlag = true;
+            mPictureCaptureFlag = true;
             showImageTake();
         } else {
             dismissCameraLoadingView();
-            mPictureeCaptureFlag = false;
+            mPictureCaptureFlag = false;
             showImageTake();
         }
     }
@@ -377,7 +377,7 @@ public class CameraActivity extends BaseActivity {
 
     private void dismissGestureProgressIcon() {
         // Ignored during a countdown, so the ring stays on screen until the capture.
-        if (!mPictureeCaptureFlag) {
+        if (!mPictureCaptureFlag) {
             circleProgressView.stop();
             mGetureIconContainer.setVisibility(View.GONE);
             mGestureIconVisibility = false;
@@ -493,7 +493,7 @@ public class CameraActivity extends BaseActivity {
     public void onClick() {
         // Hides the button and starts the countdown. mGestureIconVisibility blocks a second ring
         // while it runs.
-        mPictureeCaptureFlag = true;
+        mPictureCaptureFlag = true;
         mGestureIconVisibility = true;
         showImageTake();
         mMainHandler.sendEmptyMessage(Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN);
@@ -520,7 +520,7 @@ public class CameraActivity extends BaseActivity {
     }
 
     private void showImageTake() {
-        if (mPictureeCaptureFlag) {
+        if (mPictureCaptureFlag) {
             imageTake.setVisibility(View.GONE);
         } else {
             imageTake.setVisibility(View.VISIBLE);
@@ -549,12 +549,12 @@ public class CameraActivity extends BaseActivity {
 
     private final IGestureFunctionCallback mGestureCallback = new IGestureFunctionCallback() {
         @Override
-        public void gestureFunction(int gesture_type_client, int gesture_tyep_function) {
-            Logger.d(TAG, "gestureFunction   type = " + gesture_type_client + "  functionCode =  " + gesture_tyep_function);
+        public void gestureFunction(int gesture_type_client, int gesture_type_function) {
+            Logger.d(TAG, "gestureFunction   type = " + gesture_type_client + "  functionCode =  " + gesture_type_function);
             // Only client type 1 is handled. Function codes 4, 5 and 6 map to handler messages 5,
             // 6 and 7, so views are updated on the handler's thread.
             if (gesture_type_client == GestureEvent.GESTURE_CAPTURE) {
-                switch (gesture_tyep_function) {
+                switch (gesture_type_function) {
                     case GestureEvent.GESTURE_START:
                         Logger.d(TAG, "showGestureProgressIcon");
                         mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_START);

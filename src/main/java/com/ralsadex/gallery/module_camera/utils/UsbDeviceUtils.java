@@ -25,15 +25,15 @@ public class UsbDeviceUtils {
      * Keyed by vendor id, so each vendor can list only one product id. A second put with the same
      * vendor replaces the first.
      */
-    private static final HashMap<Integer, Integer> CAMERA_UCV = new HashMap<>();
+    private static final HashMap<Integer, Integer> CAMERA_UVC = new HashMap<>();
     private static final String PRO_PROJECT_ID = "ro.sita.cfg.model.Products.PROJECT_VERSION";
     private static final String MODE_CODE_X925 = "X925";
 
     static {
         // (vid, pid)
-        CAMERA_UCV.put(0x0416, 0x5035);
-        CAMERA_UCV.put(0x2bc5, 0x0604);
-        CAMERA_UCV.put(0x1ff7, 0x0501);
+        CAMERA_UVC.put(0x0416, 0x5035);
+        CAMERA_UVC.put(0x2bc5, 0x0604);
+        CAMERA_UVC.put(0x1ff7, 0x0501);
     }
 
     /**
@@ -64,7 +64,7 @@ public class UsbDeviceUtils {
     public static boolean isUsbCamera(@NonNull UsbDevice vUsbDevice) {
         final int pid = vUsbDevice.getProductId();
         final int vid = vUsbDevice.getVendorId();
-        Set<Map.Entry<Integer, Integer>> set = CAMERA_UCV.entrySet();
+        Set<Map.Entry<Integer, Integer>> set = CAMERA_UVC.entrySet();
         Iterator<Map.Entry<Integer, Integer>> it = set.iterator();
         Map.Entry<Integer, Integer> entry;
         while (it.hasNext()) {
