@@ -204,8 +204,7 @@ public class CameraActivity extends BaseActivity {
                 break;
             // Reconnect path, reached 60 s after the error dialog appears.
             case Constants.MESSAGE_CAMEAR_EXCEPTION_DISMISS:
-                TextDialog dialog = mCameraExceptionDialog;
-                if (dialog != null && dialog.isShowing()) {
+                if (mCameraExceptionDialog != null && mCameraExceptionDialog.isShowing()) {
                     mCameraExceptionDialog.dismiss();
                 }
                 //重连
