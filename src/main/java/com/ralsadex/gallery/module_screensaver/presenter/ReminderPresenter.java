@@ -89,7 +89,7 @@ public class ReminderPresenter {
     Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            Log.i("ReminderPresenter", "mHandler load");
+            Log.i(TAG, "mHandler load");
             load();
         }
     };
@@ -120,7 +120,7 @@ public class ReminderPresenter {
                 recentTime = notifyDelayedTime;
             }
         }
-        Log.i("ReminderPresenter", "getRecentTime=" + recentTime);
+        Log.i(TAG, "getRecentTime=" + recentTime);
         return recentTime;
     }
 
