@@ -15,17 +15,17 @@ public class AppUtils {
      * Returns false for a null context or package name; otherwise scans every installed package,
      * logging each name, and stops at the first exact match.
      */
-    public static boolean isAppInstalled(Context context, final String PACKAGE_NAME) {
+    public static boolean isAppInstalled(Context context, final String packageName) {
         if (context == null) {
             return false;
         }
-        if (PACKAGE_NAME == null) {
+        if (packageName == null) {
             return false;
         }
         List<PackageInfo> packageInfoList = context.getPackageManager().getInstalledPackages(0);
         for (PackageInfo info : packageInfoList) {
             Logger.d(TAG, "isAppInstalled info=" + info.packageName);
-            if (PACKAGE_NAME.equals(info.packageName)) {
+            if (packageName.equals(info.packageName)) {
                 return true;
             }
         }
