@@ -26,14 +26,18 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.base.BaseActivity;
 import com.ralsadex.gallery.middleware.event.CameraActivityFinish;
 import com.ralsadex.gallery.middleware.event.CameraConnnectEvent;
 import com.ralsadex.gallery.middleware.event.CameraDownEvent;
 import com.ralsadex.gallery.middleware.event.CameraExceptionEvent;
+import com.ralsadex.gallery.middleware.event.GestureEvent;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.DeviceUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
+import com.ralsadex.gallery.middleware.utils.LogicCallback;
 import com.ralsadex.gallery.middleware.utils.SupportToast;
 import com.ralsadex.gallery.middleware.view.CircleProgressView;
 import com.ralsadex.gallery.middleware.view.TextDialog;
@@ -110,7 +114,7 @@ public class CameraActivity extends BaseActivity {
      * While true, the take button is hidden, a running countdown keeps ticking, and gesture
      * dismissals are ignored.
      */
-    private boolean mPictureeCaptureFlag = false;
+    private boolean mPictureCaptureFlag = false;
     /**
      * Guards the gesture ring so it starts only once. Set true on tap so no new ring starts during
      * the countdown.
@@ -119,7 +123,7 @@ public class CameraActivity extends BaseActivity {
     /**
      * Countdown seconds left, restored to 3 after each capture.
      */
-    private int mTackPicTimer = 3;
+    private int mTakePicTimer = 3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -132,10 +136,10 @@ public class CameraActivity extends BaseActivity {
 
         mCameraExceptionDialog = TextDialog.create(this, getResources().getString(R.string.camera_open_error));
         // Confirming the error dialog finishes the activity through message 4.
-        mCameraExceptionDialog.setmOnButtonClickListner(() -> mMainHandler.sendEmptyMessage(4));
+        mCameraExceptionDialog.setmOnButtonClickListner(() -> mMainHandler.sendEmptyMessage(Constants.MEESSAGE_CAMERA_EXIT));
         mCameraExceptionDialog.setOnShowListener(dialogInterface -> {
             // If the dialog stays up for 60 s, message 9 dismisses it and retries the camera.
-            mMainHandler.sendEmptyMessageDelayed(9, 60 * 1000);
+            mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_CAMEAR_EXCEPTION_DISMISS, 60 * 1000);
         });
 
         initData();
@@ -183,60 +187,59 @@ public class CameraActivity extends BaseActivity {
     protected void handlerMsg(Message msg) {
         switch (msg.what) {
             // Camera connected: drop the loading view, show the take button and reattach gestures.
-            case 3:
+            case Constants.MESSAGE_CAMERA_INIT_FINISH:
                 dismissCameraLoadingView();
-                mPictureeCaptureFlag = false;
+                mPictureCaptureFlag = false;
                 showImageTake();
                 initGestureView();
                 break;
-            case 10:
-                mCamera2Logic.closeCamera();
+            case Constants.MESSAGE_CAMERA_CLOSE:
+                mCameraLogic.closeCamera();
                 break;
-            case 2:
-                mCamera2Logic.openCamera();
+            case Constants.MESSAGE_CAMERA_INIT:
+                mCameraLogic.openCamera();
                 break;
-            case 4:
+            case Constants.MEESSAGE_CAMERA_EXIT:
                 finish();
                 break;
             // Reconnect path, reached 60 s after the error dialog appears.
-            case 9:
-                TextDialog dialog = mCameraExceptionDialog;
-                if (dialog != null && dialog.isShowing()) {
+            case Constants.MESSAGE_CAMEAR_EXCEPTION_DISMISS:
+                if (mCameraExceptionDialog != null && mCameraExceptionDialog.isShowing()) {
                     mCameraExceptionDialog.dismiss();
                 }
                 //重连
                 initCameraView();
                 initCamera();
                 break;
-            case 1:
+            case Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN:
                 // 拍照倒计时
-                if (mPictureeCaptureFlag) {
+                if (mPictureCaptureFlag) {
                     // With the timer at 3, the ticks show 3, 2, 1 one second apart. The fourth
-                    // tick, about 3 s after the tap, captures. Clearing mPictureeCaptureFlag stops
+                    // tick, about 3 s after the tap, captures. Clearing mPictureCaptureFlag stops
                     // the chain at the next tick.
-                    if (mTackPicTimer <= 0) {
+                    if (mTakePicTimer <= 0) {
                         tvTimer.setVisibility(View.GONE);
                         takePicture();
-                        mTackPicTimer = 3;
+                        mTakePicTimer = 3;
                     } else {
-                        tvTimer.setText(String.valueOf(mTackPicTimer));
+                        tvTimer.setText(String.valueOf(mTakePicTimer));
                         tvTimer.setVisibility(View.VISIBLE);
-                        mTackPicTimer--;
-                        mMainHandler.sendEmptyMessageDelayed(1, 1000);
+                        mTakePicTimer--;
+                        mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN, 1000);
                     }
                 }
                 break;
-            case 5:
+            case Constants.MESSAGE_GESTURE_START:
                 showGestureProgressIcon();
                 break;
-            case 6:
+            case Constants.MESSAGE_GESTURE_INTERRUPT:
                 dismissGestureProgressIcon();
                 break;
-            case 7:
+            case Constants.MESSAGE_GESTURE_FINISH:
                 // A completed gesture ring acts as a tap on the take button, which a running
                 // countdown hides.
                 showGestureProgressFinish();
-                if (!mPictureeCaptureFlag) {
+                if (!mPictureCaptureFlag) {
                     onClick();
                 }
                 break;
@@ -262,12 +265,12 @@ public class CameraActivity extends BaseActivity {
         // A capture just opened the photo details screen, so another close is queued 1.2 s later.
         if (mCameraFlag == FLAG_CAMERA_TAKE_PICTURE) {
             //如果跳转到照片详情界面，延迟关闭camera
-            mMainHandler.sendEmptyMessageDelayed(10, 1200);
+            mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_CAMERA_CLOSE, 1200);
         }
         // The gesture listener is detached while paused. initGestureView reattaches it when
         // message 3 arrives.
         if (GestureControlLogic.getInstance().isGestureInit()) {
-            GestureControlLogic.getInstance().setGestureListener(0, null);
+            GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_CAPTURE, null);
             dismissGestureToast();
         }
     }
@@ -278,8 +281,8 @@ public class CameraActivity extends BaseActivity {
         super.onStop();
         // The camera never stays open while the activity is stopped, so a delayed open that has
         // not fired yet is dropped too. onResume reopens it through initCamera.
-        mMainHandler.removeMessages(2);
-        mCamera2Logic.closeCamera();
+        mMainHandler.removeMessages(Constants.MESSAGE_CAMERA_INIT);
+        mCameraLogic.closeCamera();
     }
 
     @Override
@@ -290,7 +293,7 @@ public class CameraActivity extends BaseActivity {
         if (GestureControlLogic.getInstance().isGestureInit()) {
             GestureControlLogic.getInstance().releaseGesture();
         }
-        mCamera2Logic.release();
+        mCameraLogic.release();
         if (mScreenOffReceiver != null) {
             unregisterReceiver(mScreenOffReceiver);
         }
@@ -298,17 +301,17 @@ public class CameraActivity extends BaseActivity {
     }
 
     private void initCameraView() {
-        if (!mCamera2Logic.cameraOpen()) {
+        if (!mCameraLogic.cameraOpen()) {
             animationView.setVisibility(View.VISIBLE);
             mCameraLoading.setVisibility(View.VISIBLE);
             animationView.playAnimation();
             // The camera is not open yet, so the flag is set to keep the take button hidden during
             // loading.
-            mPictureeCaptureFlag = true;
+            mPictureCaptureFlag = true;
             showImageTake();
         } else {
             dismissCameraLoadingView();
-            mPictureeCaptureFlag = false;
+            mPictureCaptureFlag = false;
             showImageTake();
         }
     }
@@ -329,13 +332,13 @@ public class CameraActivity extends BaseActivity {
             if (GestureControlLogic.getInstance().isGestureInit()) {
                 Logger.d(TAG, "GestureControlLogic isGestureInit, set callback");
                 showGestureToast();
-                GestureControlLogic.getInstance().setGestureListener(0, mGestureCallback);
+                GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_CAPTURE, mGestureCallback);
             } else {
                 Logger.d(TAG, "GestureControlLogic init!");
                 // The listener is set only after initialisation finishes, in the callback.
                 GestureControlLogic.getInstance().init(this, () -> {
                     showGestureToast();
-                    GestureControlLogic.getInstance().setGestureListener(0, mGestureCallback);
+                    GestureControlLogic.getInstance().setGestureListener(GestureControlLogic.GESTURE_CAPTURE, mGestureCallback);
                 });
             }
         } else {
@@ -347,7 +350,7 @@ public class CameraActivity extends BaseActivity {
         Logger.d(TAG, "showGestureToast");
         mGestureText.setVisibility(View.VISIBLE);
         mGetureIconContainer.setVisibility(View.GONE);
-        int icon_res_id = GestureControlLogic.getGestureIcon(0);
+        int icon_res_id = GestureControlLogic.getGestureIcon(GestureControlLogic.GESTURE_CAPTURE);
         int str_res_id = GestureControlLogic.getGestureCaptureStr();
         mIvGestureCaptureTip.setImageResource(icon_res_id);
         mTvGestureCaptureTip.setText(getString(str_res_id));
@@ -364,16 +367,16 @@ public class CameraActivity extends BaseActivity {
             mGestureIconVisibility = true;
             Logger.d(TAG, "showGestureProgressIcon-------------");
             mGetureIconContainer.setVisibility(View.VISIBLE);
-            int res_id = GestureControlLogic.getGestureIcon(0);
+            int res_id = GestureControlLogic.getGestureIcon(GestureControlLogic.GESTURE_CAPTURE);
             gestureIcon.setImageResource(res_id);
             // When the ring completes it posts message 7, which captures like a tap.
-            circleProgressView.start(() -> mMainHandler.sendEmptyMessage(7));
+            circleProgressView.start(() -> mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_FINISH));
         }
     }
 
     private void dismissGestureProgressIcon() {
         // Ignored during a countdown, so the ring stays on screen until the capture.
-        if (!mPictureeCaptureFlag) {
+        if (!mPictureCaptureFlag) {
             circleProgressView.stop();
             mGetureIconContainer.setVisibility(View.GONE);
             mGestureIconVisibility = false;
@@ -390,22 +393,22 @@ public class CameraActivity extends BaseActivity {
         // A connected UVC device takes priority. Otherwise the built-in Camera2 path is used.
         final UsbDevice device = UsbDeviceUtils.hasUvcCamera(this);
         if (device != null) {
-            mCamera2Logic = new UvcCameraLogic(this, device);
+            mCameraLogic = new UvcCameraLogic(this, device);
         } else {
-            mCamera2Logic = new Camera2Logic(this);
+            mCameraLogic = new Camera2Logic(this);
         }
-        mRootView.addView(mCamera2Logic.getPreView(), new RelativeLayout.LayoutParams(
+        mRootView.addView(mCameraLogic.getPreView(), new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
     }
 
     private void initCamera() {
         // Does nothing if the camera is already open or its open is queued. DeviceUtils.openCamera
         // runs first, and the real open follows 1 s later through message 2.
-        if (!mCamera2Logic.cameraOpen() && !mMainHandler.hasMessages(2)) {
+        if (!mCameraLogic.cameraOpen() && !mMainHandler.hasMessages(Constants.MESSAGE_CAMERA_INIT)) {
             Logger.i(TAG, "mCameraFlag != Camera2Logic.RETAKE_PICTURE");
             DeviceUtils.openCamera(this);
             //延迟打开摄像头
-            mMainHandler.sendEmptyMessageDelayed(2, 1000);
+            mMainHandler.sendEmptyMessageDelayed(Constants.MESSAGE_CAMERA_INIT, 1000);
         }
     }
 
@@ -419,7 +422,7 @@ public class CameraActivity extends BaseActivity {
         if (mCameraExceptionDialog != null && !mCameraExceptionDialog.isShowing()) {
             mCameraExceptionDialog.show();
         }
-        mCamera2Logic.closeCamera();
+        mCameraLogic.closeCamera();
         GestureControlLogic.getInstance().releaseGesture();
         Logger.d(TAG, "TextDialog show out");
     }
@@ -430,8 +433,8 @@ public class CameraActivity extends BaseActivity {
     @Subscribe
     public void onEvent(CameraDownEvent cameraDownEvent) {
         Logger.d(TAG, "CameraDownEvent event in");
-        if (mCamera2Logic.cameraOpen()) {
-            mCamera2Logic.closeCamera();
+        if (mCameraLogic.cameraOpen()) {
+            mCameraLogic.closeCamera();
         }
         Logger.d(TAG, "CameraDownEvent event out");
     }
@@ -440,13 +443,13 @@ public class CameraActivity extends BaseActivity {
     public void onEvent(CameraConnnectEvent cameraConnnectEvent) {
         Logger.d(TAG, "onEvent CameraConnnectEvent");
         // Posting thread unknown, so UI work is handed to the main handler.
-        mMainHandler.sendEmptyMessage(3);
+        mMainHandler.sendEmptyMessage(Constants.MESSAGE_CAMERA_INIT_FINISH);
     }
 
     @Subscribe
     public void onEvent(CameraActivityFinish cameraActivityFinish) {
         Logger.d(TAG, "onEvent CameraActivityFinish");
-        mMainHandler.sendEmptyMessage(4);
+        mMainHandler.sendEmptyMessage(Constants.MEESSAGE_CAMERA_EXIT);
     }
 
     private void takePicture() {
@@ -455,17 +458,17 @@ public class CameraActivity extends BaseActivity {
         if (isDestroyed()) {
             return;
         }
-        mCamera2Logic.takePicture(getTakeSaveFile(this), (file, status) -> {
+        mCameraLogic.takePicture(getTakeSaveFile(this), (file, status) -> {
             Logger.d(TAG, "takePicture: file = " + file.getAbsolutePath() + ", status = " + status);
             if (isDestroyed()) {
                 return;
             }
             // Only status 1 opens the details screen. Any other status is just logged and the take
             // button stays hidden.
-            if (status == 1) {
+            if (status == LogicCallback.SUCCESS) {
                 mCameraFlag = FLAG_CAMERA_TAKE_PICTURE;
                 Intent intent = new Intent(CameraActivity.this, PhotoDetailsActivity.class);
-                intent.putExtra("path", file.getAbsolutePath());
+                intent.putExtra(PhotoDetailsActivity.KEY_PATH, file.getAbsolutePath());
                 startActivityForResult(intent, REQUEST_PHOTO_DETAILS_CODE);
             } else {
                 Logger.e(TAG, "onError end, 拍照失败");
@@ -489,11 +492,11 @@ public class CameraActivity extends BaseActivity {
     public void onClick() {
         // Hides the button and starts the countdown. mGestureIconVisibility blocks a second ring
         // while it runs.
-        mPictureeCaptureFlag = true;
+        mPictureCaptureFlag = true;
         mGestureIconVisibility = true;
         showImageTake();
-        mMainHandler.sendEmptyMessage(1);
-        BIUtils.uploadData(8, 28);
+        mMainHandler.sendEmptyMessage(Constants.MESSAGE_PICTURE_CAPTURE_COUNT_DOWN);
+        BIUtils.uploadData(BITypeMap.IMAGE_CAPTURE_TYPE_DATA, BITypeMap.IMAGE_CAPTURE);
     }
 
     @Override
@@ -508,15 +511,15 @@ public class CameraActivity extends BaseActivity {
     public void onEnterHome() {
         super.onEnterHome();
         Logger.d(TAG, "onEnterHome");
-        mCamera2Logic.closeCamera();
-        mCamera2Logic.release();
+        mCameraLogic.closeCamera();
+        mCameraLogic.release();
         if (GestureControlLogic.getInstance().isGestureInit()) {
             GestureControlLogic.getInstance().releaseGesture();
         }
     }
 
     private void showImageTake() {
-        if (mPictureeCaptureFlag) {
+        if (mPictureCaptureFlag) {
             imageTake.setVisibility(View.GONE);
         } else {
             imageTake.setVisibility(View.VISIBLE);
@@ -528,11 +531,11 @@ public class CameraActivity extends BaseActivity {
     private File getTakeSaveFile(AppCompatActivity activity) {
         // Every capture reuses the same cache file and overwrites the previous image. A failed
         // create is only logged, and the file is still returned.
-        File cacheTake = new File(activity.getCacheDir() + File.separator + "take_cache");
+        File cacheTake = new File(activity.getCacheDir() + File.separator + Constants.FILE_TAKE_SAVE_DIRECTORY_NAME);
         if (!cacheTake.exists()) {
             cacheTake.mkdir();
         }
-        File takeFile = new File(cacheTake, "tcl_take.bmp");
+        File takeFile = new File(cacheTake, Constants.FILE_TAKE_SAVE_NAME);
         try {
             if (!takeFile.exists()) {
                 takeFile.createNewFile();
@@ -545,23 +548,23 @@ public class CameraActivity extends BaseActivity {
 
     private final IGestureFunctionCallback mGestureCallback = new IGestureFunctionCallback() {
         @Override
-        public void gestureFunction(int gesture_type_client, int gesture_tyep_function) {
-            Logger.d(TAG, "gestureFunction   type = " + gesture_type_client + "  functionCode =  " + gesture_tyep_function);
+        public void gestureFunction(int gesture_type_client, int gesture_type_function) {
+            Logger.d(TAG, "gestureFunction   type = " + gesture_type_client + "  functionCode =  " + gesture_type_function);
             // Only client type 1 is handled. Function codes 4, 5 and 6 map to handler messages 5,
             // 6 and 7, so views are updated on the handler's thread.
-            if (gesture_type_client == 1) {
-                switch (gesture_tyep_function) {
-                    case 4:
+            if (gesture_type_client == GestureEvent.GESTURE_CAPTURE) {
+                switch (gesture_type_function) {
+                    case GestureEvent.GESTURE_START:
                         Logger.d(TAG, "showGestureProgressIcon");
-                        mMainHandler.sendEmptyMessage(5);
+                        mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_START);
                         break;
-                    case 5:
+                    case GestureEvent.GESTURE_INTERRUPT:
                         Logger.d(TAG, "dismissGestureProgressIcon");
-                        mMainHandler.sendEmptyMessage(6);
+                        mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_INTERRUPT);
                         break;
-                    case 6:
+                    case GestureEvent.GESTURE_FINISH:
                         Logger.d(TAG, "showGestureProgressFinish");
-                        mMainHandler.sendEmptyMessage(7);
+                        mMainHandler.sendEmptyMessage(Constants.MESSAGE_GESTURE_FINISH);
                         break;
                     default:
                         break;
@@ -591,5 +594,5 @@ public class CameraActivity extends BaseActivity {
     }
 
     private ScreenOffReceiver mScreenOffReceiver;
-    private CameraLogic mCamera2Logic;
+    private CameraLogic mCameraLogic;
 }

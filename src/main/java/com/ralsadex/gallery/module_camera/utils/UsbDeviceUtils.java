@@ -25,15 +25,15 @@ public class UsbDeviceUtils {
      * Keyed by vendor id, so each vendor can list only one product id. A second put with the same
      * vendor replaces the first.
      */
-    private static final HashMap<Integer, Integer> CAMERA_UCV = new HashMap<>();
+    private static final HashMap<Integer, Integer> CAMERA_UVC = new HashMap<>();
     private static final String PRO_PROJECT_ID = "ro.sita.cfg.model.Products.PROJECT_VERSION";
     private static final String MODE_CODE_X925 = "X925";
 
     static {
         // (vid, pid)
-        CAMERA_UCV.put(0x0416, 0x5035);
-        CAMERA_UCV.put(0x2bc5, 0x0604);
-        CAMERA_UCV.put(0x1ff7, 0x0501);
+        CAMERA_UVC.put(0x0416, 0x5035);
+        CAMERA_UVC.put(0x2bc5, 0x0604);
+        CAMERA_UVC.put(0x1ff7, 0x0501);
     }
 
     /**
@@ -41,14 +41,14 @@ public class UsbDeviceUtils {
      * returns null when the project id lacks the X925 code or the property is empty. With several
      * matches, the choice follows the device map's iteration order.
      */
-    public static UsbDevice hasUvcCamera(Context mContext) {
+    public static UsbDevice hasUvcCamera(Context context) {
         TvManager tvManager = TvManager.getInstance(Utils.getApp());
         String projectId = tvManager.getProperty().get(PRO_PROJECT_ID, "");
         Logger.d(TAG, "has uvc camera, project id = " + projectId);
 
         // 当前项目只支持X925的camera
         if (projectId.contains(MODE_CODE_X925)) {
-            UsbManager usbManager = (UsbManager) mContext.getSystemService(Context.USB_SERVICE);
+            UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
             HashMap<String, UsbDevice> devices = usbManager.getDeviceList();
             Iterator<UsbDevice> it = devices.values().iterator();
             while (it.hasNext()) {
@@ -64,7 +64,7 @@ public class UsbDeviceUtils {
     public static boolean isUsbCamera(@NonNull UsbDevice vUsbDevice) {
         final int pid = vUsbDevice.getProductId();
         final int vid = vUsbDevice.getVendorId();
-        Set<Map.Entry<Integer, Integer>> set = CAMERA_UCV.entrySet();
+        Set<Map.Entry<Integer, Integer>> set = CAMERA_UVC.entrySet();
         Iterator<Map.Entry<Integer, Integer>> it = set.iterator();
         Map.Entry<Integer, Integer> entry;
         while (it.hasNext()) {
