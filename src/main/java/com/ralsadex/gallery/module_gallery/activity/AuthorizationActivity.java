@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.ralsadex.gallery.middleware.base.BaseActivity;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.module_gallery.R;
 import com.ralsadex.gallery.module_gallery.R2;
@@ -102,16 +103,16 @@ public class AuthorizationActivity extends BaseActivity {
         if (id == R.id.tv_see_full) {
             AgreementActivity.start(this);
             // BI埋点
-            BIUtils.uploadData(5, 24);
+            BIUtils.uploadData(BITypeMap.GALLERY_AUTHORIZATION_TYPE_DATA, BITypeMap.AUTHORIZATION_DETAIL);
         } else if (id == R.id.tv_confirm) {
             setResult(RESULT_OK);
             // BI埋点
-            BIUtils.uploadData(5, 22);
+            BIUtils.uploadData(BITypeMap.GALLERY_AUTHORIZATION_TYPE_DATA, BITypeMap.AUTHORIZATION_OK);
             finish();
         } else if (id == R.id.tv_cancel) {
             setResult(RESULT_CANCELED);
             // BI埋点
-            BIUtils.uploadData(5, 23);
+            BIUtils.uploadData(BITypeMap.GALLERY_AUTHORIZATION_TYPE_DATA, BITypeMap.AUTHORIZATION_CANCEL);
             finish();
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.ralsadex.ff.component.utils.common.SPUtils;
 import com.ralsadex.gallery.middleware.base.BaseActivity;
+import com.ralsadex.gallery.middleware.utils.BITypeMap;
 import com.ralsadex.gallery.middleware.utils.BIUtils;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.LogicCallback;
@@ -49,11 +50,11 @@ public class BaseGoogleOAuth2Activity extends BaseActivity {
                 if (resultCode == Activity.RESULT_OK) {
                     handlerSignCallback.onAuthorization(loginAccount);
                     // BI埋点
-                    BIUtils.uploadData(6, 25);
+                    BIUtils.uploadData(BITypeMap.GALLERY_AUTHORIZATION_STATE_DATA, BITypeMap.AUTHORIZATION_SUCCESS);
                 } else {
                     handlerSignCallback.onCancelAuthorization(loginAccount);
                     // BI埋点
-                    BIUtils.uploadData(6, 26);
+                    BIUtils.uploadData(BITypeMap.GALLERY_AUTHORIZATION_STATE_DATA, BITypeMap.AUTHORIZATION_FAIL);
                 }
             }
         }

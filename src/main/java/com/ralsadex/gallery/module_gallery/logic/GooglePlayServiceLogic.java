@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.Task;
 import com.ralsadex.cryption.base.TSecuritySDK;
 import com.ralsadex.cryption.base.keystore.ObfuscatorOption;
 import com.ralsadex.cryption.base.keystore.TKeyStoreBuilder;
+import com.ralsadex.gallery.middleware.Constants;
 import com.ralsadex.gallery.middleware.utils.Logger;
 import com.ralsadex.gallery.middleware.utils.LogicCallback;
 import com.ralsadex.gallery.module_gallery.activity.BaseGoogleOAuth2Activity;
@@ -104,7 +105,7 @@ public class GooglePlayServiceLogic {
         if ((System.currentTimeMillis() - lastSignInTime) <= googleAuthResult.getExpires_in() * 1000
                 && !GoogleAuthResult.timeIsChange()) {
             if (callback != null) {
-                callback.call(googleAuthResult, 1);
+                callback.call(googleAuthResult, LogicCallback.SUCCESS);
             }
         } else {
             refreshToken(callback);
@@ -150,13 +151,13 @@ public class GooglePlayServiceLogic {
             } catch (Exception e) {
                 e.printStackTrace();
                 if (callback != null) {
-                    callback.call(null, 2);
+                    callback.call(null, LogicCallback.FAIL);
                 }
             }
 
         } else if (requestCode == RC_GET_AUTH_CODE) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
         }
     }
@@ -189,14 +190,14 @@ public class GooglePlayServiceLogic {
                             GoogleAuthResult.save(googleAuthResult);
                             GoogleLoginAccount.save(account);
                             if (callback != null) {
-                                callback.call(googleAuthResult, 1);
+                                callback.call(googleAuthResult, LogicCallback.SUCCESS);
                             }
                         }
 
                         @Override
                         public void onCancelAuthorization(GoogleLoginAccount account) {
                             if (callback != null) {
-                                callback.call(null, 2);
+                                callback.call(null, LogicCallback.FAIL);
                             }
                         }
 
@@ -209,7 +210,7 @@ public class GooglePlayServiceLogic {
 
                         @Override
                         public void onDeleteOldData(GoogleLoginAccount account) {
-                            PhotoLogic.deleteSyncPhoto(PhotoLogic.queryMediaItem(2000));
+                            PhotoLogic.deleteSyncPhoto(PhotoLogic.queryMediaItem(Constants.DELETE));
                         }
                     });
                     Logger.d(TAG, "needShowUI=" + needShowUI);
@@ -221,12 +222,12 @@ public class GooglePlayServiceLogic {
                         GoogleAuthResult.save(googleAuthResult);
                         GoogleLoginAccount.save(signInfo);
                         if (callback != null) {
-                            callback.call(googleAuthResult, 1);
+                            callback.call(googleAuthResult, LogicCallback.SUCCESS);
                         }
                     }
                 } else {
                     if (callback != null) {
-                        callback.call(null, 2);
+                        callback.call(null, LogicCallback.FAIL);
                     }
                 }
             }
@@ -235,7 +236,7 @@ public class GooglePlayServiceLogic {
             public void onFailure(Call<GoogleAuthResult> call, Throwable t) {
                 Logger.w(TAG, Log.getStackTraceString(t));
                 if (callback != null) {
-                    callback.call(null, 2);
+                    callback.call(null, LogicCallback.FAIL);
                 }
             }
         });
@@ -246,7 +247,7 @@ public class GooglePlayServiceLogic {
         // Nothing is stored to refresh from, so it reports failure without a network call.
         if (googleAuthResult == null) {
             if (callback != null) {
-                callback.call(null, 2);
+                callback.call(null, LogicCallback.FAIL);
             }
             return;
         }
@@ -269,11 +270,11 @@ public class GooglePlayServiceLogic {
                         result.setRefresh_token(googleAuthResult.getRefresh_token());
                         GoogleAuthResult.save(result);
                         GoogleAuthResult.setTimeIsChange(false);
-                        callback.call(result, 1);
+                        callback.call(result, LogicCallback.SUCCESS);
                     }
                 } else {
                     if (callback != null) {
-                        callback.call(null, 2);
+                        callback.call(null, LogicCallback.FAIL);
                     }
                 }
             }
@@ -282,7 +283,7 @@ public class GooglePlayServiceLogic {
             public void onFailure(Call<GoogleAuthResult> call, Throwable t) {
                 Logger.w(TAG, Log.getStackTraceString(t));
                 if (callback != null) {
-                    callback.call(null, 2);
+                    callback.call(null, LogicCallback.FAIL);
                 }
             }
         });

@@ -964,7 +964,7 @@ public class PhotoLogic {
             localMediaItemList = DataManager.getInstance().getList(LocalMediaItem_.googleMediaItemId, true);
         } else if (code == Constants.QUERY_LOCAL_ALL) {//所有图片
             localMediaItemList = DataManager.getInstance().getList();
-        } else if (code == 2000) {
+        } else if (code == Constants.DELETE) {
             //所有用同一账号上传的图片
             Map<Property<LocalMediaItem>, Object> map = new HashMap<>();
             map.put(LocalMediaItem_.googleAccount, SPUtils.getInstance("data").getString("GoogleLoginAccountID", ""));

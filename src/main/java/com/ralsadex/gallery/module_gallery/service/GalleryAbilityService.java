@@ -82,7 +82,7 @@ public class GalleryAbilityService extends Service {
                         return OpenConstants.ABILITY_FAIL_EXCESS_MAX_SIZE;
                     }
                     if(!checkCompliance(source)){
-                        return 3201;
+                        return OpenConstants.ABILITY_FAIL_SOURCE_ILLEGAL;
                     }
                     //判断是否为图片格式
                     String photoSuffix = getFileSuffix(name);
