@@ -25,7 +25,7 @@ public class BaseGoogleOAuth2ActivityTest {
     @Rule
     public final Google google = new Google();
 
-    /** Job 2: another account signs in: Cancel keeps the old one; OK removes its photos, from the main screen too, and asks the new one's consent. */
+    /** Another account signs in: Cancel keeps the old one; OK removes its photos, from the main screen too, and asks the new one's consent. */
     @Test
     public void switchAccount() throws Exception {
         GooglePhotosActivity first = photos();

@@ -34,7 +34,7 @@ public class GooglePhotosActivityTest {
     @Rule
     public final Google google = new Google();
 
-    /** Job 5: the whole album's photos not on the TV; a synced one beyond the first 54 stays synced; OK downloads one into the gallery. */
+    /** The whole album's photos not on the TV; a synced one beyond the first 54 stays synced; OK downloads one into the gallery. */
     @Test
     public void browseAndDownload() throws Exception {
         String album = google.server.createAlbum("Gallery").getId();

@@ -41,7 +41,7 @@ public class ImageDetailsActivityTest {
         Tv.close();
     }
 
-    /** Job 2: OK on a photo opens the viewer there; Left/Right page, with toasts at the ends; Menu/Up show and Down hides the options. */
+    /** OK on a photo opens the viewer there; Left/Right page, with toasts at the ends; Menu/Up show and Down hides the options. */
     @Test
     public void view() throws Exception {
         ImageDetailsActivity viewer = open(1).get();
@@ -70,7 +70,7 @@ public class ImageDetailsActivityTest {
         assertTrue(Tv.showingDialog() instanceof OptionsDialog);
     }
 
-    /** Job 3: Play starts the slideshow (a picture every 4 s); MEDIA_PLAY only plays, MEDIA_PAUSE only pauses; the button follows. */
+    /** Play starts the slideshow (a picture every 4 s); MEDIA_PLAY only plays, MEDIA_PAUSE only pauses; the button follows. */
     @Test
     public void slideshow() throws Exception {
         ImageDetailsActivity viewer = open(0).get();
@@ -106,7 +106,7 @@ public class ImageDetailsActivityTest {
     }
 
     /**
-     * Job 4: Delete removes the picture shown, and MainActivity deletes that very photo and its file even
+     * Delete removes the picture shown, and MainActivity deletes that very photo and its file even
      * after its grid reloaded with a picture another app added; the viewer closes when none is left.
      */
     @Test

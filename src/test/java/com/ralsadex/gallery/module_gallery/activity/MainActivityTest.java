@@ -42,7 +42,7 @@ public class MainActivityTest {
         Tv.close();
     }
 
-    /** Job 1: the grid shows dated rows of at most six, newest first; OK opens the photo the user is on. */
+    /** The grid shows dated rows of at most six, newest first; OK opens the photo the user is on. */
     @Test
     public void browse() throws Exception {
         Tv.emptyGallery();
@@ -140,7 +140,7 @@ public class MainActivityTest {
         assertEquals(8, DataManager.getInstance().getList().size());
     }
 
-    /** Job 5: More, Delete, OK on a photo deletes its row and file, the day's rows re-flow; Back leaves the mode. */
+    /** More, Delete, OK on a photo deletes its row and file, the day's rows re-flow; Back leaves the mode. */
     @Test
     public void deleteFromGrid() throws Exception {
         Tv.emptyGallery();

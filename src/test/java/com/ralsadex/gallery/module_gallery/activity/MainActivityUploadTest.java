@@ -36,7 +36,7 @@ public class MainActivityUploadTest {
     @Rule
     public final Google google = new Google();
 
-    /** Job 3: More → Upload signs in, uploads every local photo into a new "Gallery" album, marks them synced, reloads the grid. */
+    /** More → Upload signs in, uploads every local photo into a new "Gallery" album, marks them synced, reloads the grid. */
     @Test
     public void upload() throws Exception {
         MainActivity main = google.main().get();
@@ -91,7 +91,7 @@ public class MainActivityUploadTest {
         Google.awaitToast("Failed to create an album for you.");
     }
 
-    /** Job 4: back on the main screen with an upload unfinished: Cancel marks what Google already has; OK uploads the rest. */
+    /** Back on the main screen with an upload unfinished: Cancel marks what Google already has; OK uploads the rest. */
     @Test
     public void interruptedUpload() throws Exception {
         // Earlier an upload put fjord.jpg into ann's album, and the app stopped before marking it.

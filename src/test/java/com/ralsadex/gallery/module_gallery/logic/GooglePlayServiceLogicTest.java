@@ -28,7 +28,7 @@ public class GooglePlayServiceLogicTest {
     private GoogleAuthResult given;
     private int status;
 
-    /** Job 1: sign in, store token and account; the stored token while valid, then refreshed (once after a clock change). */
+    /** Sign in, store token and account; the stored token while valid, then refreshed (once after a clock change). */
     @Test
     public void token() throws Exception {
         google.server.expiresIn = 3;
@@ -58,7 +58,7 @@ public class GooglePlayServiceLogicTest {
         Google.await(() -> !third.equals(GoogleAuthResult.queryGoogleAuthResult().getAccess_token()));
     }
 
-    /** Job 6: a cancelled sign-in, one with no account, a code the token endpoint refuses and a refused refresh each report failure. */
+    /** A cancelled sign-in, one with no account, a code the token endpoint refuses and a refused refresh each report failure. */
     @Test
     public void failedTokenRequests() throws Exception {
         photos = photos();
