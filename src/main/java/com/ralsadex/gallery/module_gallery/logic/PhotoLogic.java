@@ -653,16 +653,16 @@ public class PhotoLogic {
             }
 
             @Override
-            protected void onPostExecute(List<MediaItem> mListMediaItem) {
+            protected void onPostExecute(List<MediaItem> mediaItems) {
                 if (callback == null) {
                     return;
                 }
-                if (mListMediaItem == null) {
+                if (mediaItems == null) {
                     // Every result is reported as ALLLOADED. A null result, from a network or API
                     // error, is reported through onDownError.
                     callback.onDownError();
                 } else {
-                    callback.onDownloadSuccess(mListMediaItem, DownloadCallback.ALLLOADED);
+                    callback.onDownloadSuccess(mediaItems, DownloadCallback.ALLLOADED);
                 }
             }
         }.execute(albumId);

@@ -165,8 +165,8 @@ public class PhotoViewItemLogic {
         LocalMediaViewItem photoViewItem = new LocalMediaViewItem(item);
         int index = list.indexOf(photoViewItem);
         if (index >= 0) {
-            LocalMediaViewItem item1 = list.get(index);
-            item1.getLocalMediaItemList().add(item);
+            LocalMediaViewItem existingItem = list.get(index);
+            existingItem.getLocalMediaItemList().add(item);
         } else {
             list.add(photoViewItem);
         }
