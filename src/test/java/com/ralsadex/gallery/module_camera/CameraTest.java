@@ -52,6 +52,7 @@ import com.ralsadex.gallery.middleware.view.OptionsDialog;
 import com.ralsadex.gallery.middleware.view.TextDialog;
 import com.ralsadex.gallery.module_camera.loglic.GestureControlLogic;
 import com.ralsadex.gallery.module_camera.utils.UsbDeviceUtils;
+import com.ralsadex.gallery.module_gallery.activity.Google;
 import com.ralsadex.gallery.module_gallery.activity.GooglePhotosActivity;
 import com.ralsadex.gallery.module_gallery.activity.MainActivity;
 import com.ralsadex.gallery.module_gallery.database.DataManager;
@@ -234,8 +235,10 @@ public class CameraTest {
     }
 
     @Test
-    public void emptyGalleryAndGooglePhotosCameraButtonsOpenTheCamera() {
+    public void emptyGalleryAndGooglePhotosCameraButtonsOpenTheCamera() throws Exception {
         DataManager.getInstance().deleteAllData();
+        // Offline, the photos screen's network check ends here rather than in a later test.
+        Google.online(false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(main.findViewById(R.id.tv_camera).isShown());
         click(main.findViewById(R.id.tv_camera));
@@ -243,6 +246,7 @@ public class CameraTest {
         GooglePhotosActivity photos = Robolectric.buildActivity(GooglePhotosActivity.class).setup().get();
         click(photos.findViewById(R.id.tv_camera));
         assertTrue(startedCamera(photos));
+        await(photos::isFinishing);
     }
 
     @Test
